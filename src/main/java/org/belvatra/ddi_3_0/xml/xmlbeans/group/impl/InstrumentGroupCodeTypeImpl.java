@@ -1,0 +1,24 @@
+package org.belvatra.ddi_3_0.xml.xmlbeans.group.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML InstrumentGroupCodeType(@ddi:group:3_0).
+ * 
+ * This is an atomic type holding a string enumeration value.
+ */
+public class InstrumentGroupCodeTypeImpl extends JavaStringEnumerationHolderEx implements
+    org.belvatra.ddi_3_0.xml.xmlbeans.group.InstrumentGroupCodeType {
+
+  public InstrumentGroupCodeTypeImpl(SchemaType sType) {
+    super(sType, false);
+  }
+
+  /**
+   * Lets subclasses choose the flag that the public constructor always passes as false.
+   */
+  protected InstrumentGroupCodeTypeImpl(SchemaType sType, boolean b) {
+    super(sType, b);
+  }
+}

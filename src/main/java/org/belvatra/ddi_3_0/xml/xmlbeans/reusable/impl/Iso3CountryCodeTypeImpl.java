@@ -1,0 +1,30 @@
+package org.belvatra.ddi_3_0.xml.xmlbeans.reusable.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.belvatra.ddi_3_0.xml.xmlbeans.reusable.Iso3CountryCodeType;
+
+/**
+ * An XML Iso3CountryCodeType(@ddi:reusable:3_0).
+ * 
+ * This is an atomic type that is a restriction of
+ * org.belvatra.ddi_3_0.xml.xmlbeans.reusable.Iso3CountryCodeType.
+ */
+public class Iso3CountryCodeTypeImpl extends JavaStringEnumerationHolderEx
+		implements Iso3CountryCodeType {
+
+	/**
+	 * Value is limited to the enumeration declared in the schema type; false as it carries no
+	 * attributes.
+	 */
+	public Iso3CountryCodeTypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Lets subclasses pick the flag.
+	 */
+	protected Iso3CountryCodeTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

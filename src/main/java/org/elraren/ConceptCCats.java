@@ -1,0 +1,105 @@
+package org.elraren;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Reports the CONCEPTS table id, the same as Concept. Unlike the other entities, its id starts at
+ * 0.
+ */
+public class ConceptCCats extends DBEntity {
+
+	static final Table table_id = Table.CONCEPTS;
+	private int id;
+	private String default_label;
+	private ConceptCategory concept_categoy_id;
+	
+	
+	/**
+	 * The enum declares no constants, so the category can only be null.
+	 */
+	private enum ConceptCategory {};
+	
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public int getID() {
+		return id;
+	}
+
+	@Override
+	public int getTableID() {
+		return ConceptCCats.table_id.getID();
+	}
+
+	public void setDefaultLabel(String default_label) {
+		this.default_label = default_label;
+	}
+
+	public String getDefaultLabel() {
+		return default_label;
+	}
+
+	public void setUniCategoyId(ConceptCategory concept_categoy_id) {
+		this.concept_categoy_id = concept_categoy_id;
+	}
+
+	public ConceptCategory getConceptCategoyId() {
+		return concept_categoy_id;
+	}
+
+	/**
+	 * Always returns false; nothing is read.
+	 */
+	public boolean entityLoad(Connection connection) {
+		boolean loadStatus = false;
+	
+		return loadStatus;
+	}
+	
+	/**
+	 * Picks UPDATE for a positive id and INSERT otherwise. An SQL error is only printed and does
+	 * not change the returned status.
+	 */
+	public boolean entityStore(Connection connection) {
+		boolean storeStatus = true;
+		int rows = -1;
+	
+		
+		if (connection == null) {
+			storeStatus = false;
+			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
+		} else {
+			try {
+	
+				stmt = connection.createStatement();
+				
+				if (this.getID() > 0) {
+					sql = "UPDATE concepts ";
+				} else {
+					sql = "INSERT INTO concepts ";
+				}		
+				
+				rsltst = stmt.executeQuery(sql);
+				
+			} catch (SQLException ex) {
+				System.err.println(new StringBuilder("SQLException: ").append(ex.getMessage()).toString());
+			}
+		}	
+	
+		if (!storeStatus) {
+			try {
+				connection.rollback();
+			} catch (SQLException e) {
+				System.err.println(new StringBuilder("SQLException: ").append(e.getMessage()).toString());
+				e.printStackTrace();
+			}
+		}
+		
+		return storeStatus;
+	}
+	
+}

@@ -1,0 +1,96 @@
+package org.elraren;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Holds a conceptual entity's row id and a default label; -1 means no row has been assigned yet.
+ */
+public class Conceptual extends DBEntity {
+
+    final static Table table_id = Table.CONCEPTUALS;
+    
+    private int id = -1;
+        
+    private String default_label;
+
+
+	
+    /**************************** implementation DBEntity ******************************************************************/      
+	public void setId(int pk) {
+		this.id= pk;
+	}
+
+	@Override
+	public int getID() {
+		return id;
+	}
+	
+	@Override
+	public int getTableID() {
+		return Conceptual.table_id.getID();
+	}
+
+	public void setDefault_label(String default_label){
+		this.default_label = default_label;
+	}
+	
+	public String getDefault_label(){
+		return default_label;
+	}
+	
+	
+    /**
+     * Loading is not done here; this always returns false.
+     */
+    @Override
+    public boolean entityLoad(Connection connection) {
+    	boolean loadStatus = false;
+    	
+		return loadStatus;
+	}
+
+    
+	/**
+	 * Never writes to the database. With a connection it always returns true, so the rollback
+	 * below never runs. Without one it shows an error dialog and returns false.
+	 */
+	@Override
+	public boolean entityStore(Connection connection) {
+        boolean storeStatus = true;
+        int rows = -1;
+
+        if(connection == null) {
+            storeStatus = false;
+            JOptionPane.showMessageDialog (null, "Error! No Connection to DataBase."); 
+        }
+        else {
+            if (this.getID() > 0) {
+            	//UPDATE
+                storeStatus = true;
+            }
+            else {
+            	//INSERT
+                storeStatus = true;
+            }
+            if (!storeStatus) {
+                try {
+                    connection.rollback();
+                }
+                catch (SQLException e) {
+                    System.err.println("SQLException: " + e.getMessage());
+                    e.printStackTrace();
+                }
+            }
+        }
+        return storeStatus;
+	}
+
+    /**************************** end implementation DBEntity ******************************************************************/  
+    
+	
+	
+	
+}

@@ -1,0 +1,95 @@
+package org.elraren;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Value row type. Load always fails, and store succeeds without writing anything.
+ */
+public class DCVarValue extends DBEntity {
+	
+	static final Table table_id = Table.DC_VAR_VALUES;
+	private int id = -1;
+	private String default_label;
+
+	
+	public DCVarValue() {
+	}
+	
+	/**
+	 * An id above zero makes entityStore treat this value as an existing record.
+	 */
+	public DCVarValue(int id, String label) {
+		this.id = id;
+		this.default_label = label;
+	}
+	
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	@Override
+	public int getID() {
+		return this.id;
+	}
+	
+	@Override
+	public int getTableID() {
+		return table_id.getID();
+	}
+	
+	public void setDefaultLabel(String default_label) {
+		this.default_label = default_label;
+	}
+
+	public String getDefaultLabel() {
+		return this.default_label;
+	}
+	
+	@Override
+	public boolean entityLoad(Connection connection) {
+		boolean loadStatus = false;
+
+		return loadStatus;
+	}
+	
+	/**
+	 * Both branches below set true, so the rollback is never reached from this method.
+	 */
+	@Override
+	public boolean entityStore(Connection connection) {
+		boolean storeStatus = true;
+
+		int rows = -1;
+
+		// error handling: no Connection object available
+		if (connection.equals(null)) {
+			storeStatus = false;
+			JOptionPane.showMessageDialog(null,
+					"Error! No Connection to DataBase.");
+			return storeStatus;
+		}
+
+		// nothing is written yet, neither for existing nor for new records
+		if (this.getID() > 0) {
+			storeStatus = true;
+		} else {
+			storeStatus = true;
+		}
+
+		// error handling: errors occured -> perform rollback
+		if (!storeStatus) {
+			try {
+				connection.rollback();
+			} catch (SQLException e) {
+				System.err.println("SQLException: " + e.getMessage());
+				e.printStackTrace();
+			}
+		}
+		
+		return storeStatus;
+	}
+	
+}

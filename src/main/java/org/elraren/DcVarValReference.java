@@ -1,0 +1,7 @@
+package org.elraren;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DcVarValReference  {
+}

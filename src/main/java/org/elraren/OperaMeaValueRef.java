@@ -1,0 +1,95 @@
+package org.elraren;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Links an OperaMeaValue to the entity returned by getReferenced(), in
+ * Table.OPERA_MEA_VAL_REFERENCES.
+ */
+public class OperaMeaValueRef extends DBReferences
+{  
+  static final Table table_id = Table.OPERA_MEA_VAL_REFERENCES;
+  
+  private OperaMeaValue operaMeaValue = null;
+
+
+  @Override
+  public int getTableID()
+  {
+    return table_id.getID();
+  }
+
+  public void setOperaMeaValue(OperaMeaValue operaMeaValue)
+  {
+    this.operaMeaValue = operaMeaValue;
+  }
+  public OperaMeaValue getOperaMeaValue()
+  {
+    return operaMeaValue;
+  }
+
+  /**
+   * ##################################################
+   * Methods from DBEntity to load/store to database
+   * ##################################################
+   */
+  @Override
+  public boolean entityLoad(Connection connection)
+    {
+     boolean loadStatus = false;
+     
+    return loadStatus;
+  }
+    
+  @Override
+  public boolean entityStore(Connection connection)
+    {
+    boolean storeStatus = true;
+    int rows = -1;
+    
+    if (connection.equals(null))
+      {
+        storeStatus = false;
+        JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
+        return storeStatus;
+      }
+    else
+      {
+        // CHECK
+        // Check foreign keys
+        if (operaMeaValue.getID() > 0 && ((DBPrimaryKey) getReferenced()).getID()>0)
+          {
+            // UPDATE
+            {            
+              storeStatus = true;
+            }
+          }
+        // ELSE INSERT
+        else
+          {
+            storeStatus = true;
+          }
+
+        if (storeStatus == false)
+          {
+            // Rollback
+            try
+              {
+                connection.rollback();
+              }
+            catch (SQLException sqle)
+              {
+                System.err.println("SQLException: " + sqle.getMessage());
+                sqle.printStackTrace();
+              }
+          }    
+      }
+    
+    return storeStatus;
+    }
+
+    
+}

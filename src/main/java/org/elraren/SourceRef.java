@@ -1,0 +1,6 @@
+package org.elraren;
+
+/**
+ * This class declares no fields or methods, so its instances carry no state.
+ */
+public class SourceRef {}

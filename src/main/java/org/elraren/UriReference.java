@@ -1,0 +1,4 @@
+package org.elraren;
+
+public class UriReference {
+}

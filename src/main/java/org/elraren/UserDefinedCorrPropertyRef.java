@@ -1,0 +1,307 @@
+package org.elraren;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+
+import javax.swing.JOptionPane;
+
+public class UserDefinedCorrPropertyRef extends DBReferences {
+	// table identification id
+	static final Table table_id = Table.USER_DEF_CORR_PROP_REF;
+
+	//
+	// Properties
+	//
+	private int id = -1;
+
+	/**
+	 * name - correspondence ID, Concept ID, classification ID of xs_element or
+	 * xs_attribute name
+	 */
+	private String element_name;
+
+	private Reference reference_type;
+
+	private UserDefinedCorrProperty user_defined_corr_property;
+
+	//
+	// Associated data table(s) field names
+	//
+	public static final String table_name = "user_defined_corr_property_refs";
+	public static final String primary_key = "user_defined_corr_property_ref_id";
+	public static final String blank = " ";
+	public static final String colon = ",";
+	public static final String equals_sign = "=";
+	public static final String cn_tab_id = "table_id";
+	public static final String cn_tab_ent_id = "table_entry_id";
+	public static final String cn_ele_nam = "element_name";
+	public static final String cn_ref_typ = "reference_type";
+	public static final String cn_use_def_cor = "user_defined_corr_property";
+	public static final String cn_ref_rel_id = "ref_relationtype_id";
+
+	//
+	// Construction
+	//
+	public UserDefinedCorrPropertyRef() {
+		super();
+	}
+
+	public UserDefinedCorrPropertyRef(int pk) {
+		this();
+		setId(pk);
+	}
+	
+	//
+	// Table unique identification Accessors
+	//
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public int getID() {
+		return id;
+	}
+
+	public int getTableID() {
+		return table_id.getID();
+	}
+
+	//
+	// Properties Accessors
+	//
+	public void setElement_name(String element_name) {
+		this.element_name = element_name;
+	}
+
+	public String getElement_name() {
+		return element_name;
+	}
+
+	/**
+	 * Field: reference_type (type: table(entity)) Associated Entity: reference
+	 */
+	public void setReference_type(Reference reference_type) {
+		this.reference_type = reference_type;
+	}
+
+	public Reference getReference_type() {
+		return reference_type;
+	}
+
+	public void setUserDefinedCorrProperty(
+			UserDefinedCorrProperty user_defined_corr_property) {
+		this.user_defined_corr_property = user_defined_corr_property;
+	}
+
+	public UserDefinedCorrProperty getUserDefinedCorrProperty() {
+		return user_defined_corr_property;
+	}
+
+	public ArrayList<Integer> getList(Connection connection) {
+		ArrayList<Integer> list = new ArrayList<Integer>();
+
+		if (connection.equals(null)) {
+			list = null;
+			JOptionPane.showMessageDialog(null,
+					"Error! No Connection to DataBase.");
+		} else if (element_name != "" && getReferenced() != null
+				&& ((DBEntity) getReferenced()).getTableID() > 0
+				&& ((DBEntity) getReferenced()).getID() > 0) {
+			try {
+				sql = new StringBuilder("SELECT ").append(primary_key)
+						.append(" FROM ").append(table_name).append(" WHERE ")
+						.append(cn_tab_id).append(blank).append("=")
+						.append(blank)
+						.append(((DBEntity) getReferenced()).getTableID())
+						.append(blank)
+						.append("AND")
+						.append(blank)
+						.append(cn_tab_ent_id)
+						.append(blank)
+						.append(equals_sign)
+						.append(blank)
+						.append(((DBEntity) getReferenced()).getID())
+						.append(blank)
+						.append("AND")
+						.append(blank)
+						.append(cn_ele_nam)
+						.append(blank)
+						.append(equals_sign)
+						.append(blank)
+						.append("?").toString();
+
+				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt.setString(1, getElement_name());
+				rsltst = pstmt.executeQuery();
+				while (rsltst.next()) {
+					list.add(rsltst.getInt(primary_key));
+				}
+				pstmt.close();
+			} catch (SQLException e) {
+				System.err.println(new StringBuilder("SQLException: ").append(
+						e.getMessage()).toString());
+				list = null;
+			}
+		}
+		return list;
+	}
+
+	public boolean entityLoad(Connection connection) {
+
+		boolean loadStatus = false;
+
+		return loadStatus;
+	}
+
+	public boolean entityStore(Connection connection) {
+
+		boolean storeStatus = true;
+		int rows = -1;
+
+		if (connection.equals(null)) {
+			storeStatus = false;
+			JOptionPane.showMessageDialog(null,
+					"Error! No Connection to DataBase.");
+		} else if (getID() > 0) {
+			try {
+				connection.setAutoCommit(false);
+
+				if (storeStatus && getUserDefinedCorrProperty() != null) {
+					storeStatus = getUserDefinedCorrProperty().entityStore(
+							connection);
+				} else {
+					storeStatus = false;
+				}
+
+				if (storeStatus && getReferenced() != null) {
+					storeStatus = ((DBEntity) getReferenced())
+							.entityStore(connection);
+				} else {
+					storeStatus = false;
+				}
+
+				if (storeStatus) {
+					sql = new StringBuilder("UPDATE ").append(table_name)
+							.append(" SET ").append(cn_tab_id)
+							.append(blank).append(equals_sign).append(blank)
+							.append(((DBEntity) getReferenced()).getTableID())
+							.append(colon).append(blank).append(cn_tab_ent_id)
+							.append(blank).append(equals_sign).append(blank)
+							.append(((DBEntity) getReferenced()).getID())
+							.append(colon).append(blank).append(cn_ele_nam)
+							.append(blank).append(equals_sign).append(blank)
+							.append("?")
+							.append(colon).append(blank).append(cn_ref_typ)
+							.append(blank).append(equals_sign).append(blank)
+							.append(getReference_type().getID()).append(colon)
+							.append(blank).append(cn_use_def_cor)
+							.append(blank).append(equals_sign).append(blank)
+							.append(getUserDefinedCorrProperty().getID())
+							.append(colon).append(blank).append(cn_ref_rel_id)
+							.append(blank).append(equals_sign).append(blank)
+							.append(getRefRelationtype().getId())
+							.append(blank).append("WHERE")
+							.append(blank).append(primary_key)
+							.append(blank).append(equals_sign).append(blank)
+							.append(getID()).toString();
+					System.out.println(sql);
+					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt.setString(1, getElement_name());
+					rows = pstmt.executeUpdate();
+
+					if (rows < 1) {
+						storeStatus = false;
+					}
+
+					pstmt.close();
+				}
+
+			} catch (SQLException e) {
+				storeStatus = false;
+				System.err.println(new StringBuilder("SQLException: ").append(
+						e.getMessage()).toString());
+				e.printStackTrace();
+			}
+
+		} else {
+			try {
+				connection.setAutoCommit(false);
+
+				if (storeStatus && getUserDefinedCorrProperty() != null) {
+					storeStatus = getUserDefinedCorrProperty().entityStore(
+							connection);
+				} else {
+					storeStatus = false;
+				}
+
+				if (storeStatus && getReferenced() != null) {
+					storeStatus = ((DBEntity) getReferenced())
+							.entityStore(connection);
+				} else {
+					storeStatus = false;
+				}
+
+				if (storeStatus) {
+					sql = new StringBuilder("INSERT INTO ")
+							.append(table_name)
+							.append(" (").append(cn_tab_id)
+							.append(colon).append(blank).append(cn_tab_ent_id)
+							.append(colon).append(blank).append(cn_ele_nam)
+							.append(colon).append(blank).append(cn_ref_typ)
+							.append(colon).append(blank).append(cn_use_def_cor)
+							.append(colon).append(blank).append(cn_ref_rel_id)
+							.append(") VALUES ('")
+							.append(((DBEntity) getReferenced()).getTableID())
+							.append("',").append("'")
+							.append(((DBEntity) getReferenced()).getID())
+							.append("',").append("?")
+							.append(",").append("'")
+							.append(getReference_type().getID()).append("',")
+							.append("'").append(getUserDefinedCorrProperty().getID())
+							.append("',")
+							.append("'").append(getRefRelationtype().getId())
+							.append("')").toString();
+
+					PreparedStatement pstmt = connection.prepareStatement(sql,
+							Statement.RETURN_GENERATED_KEYS);
+					pstmt.setString(1, getElement_name());
+
+					rows = pstmt.executeUpdate();
+
+					if (rows < 1) {
+						storeStatus = false;
+					} else {
+						rsltst = pstmt.getGeneratedKeys();
+						if (rsltst.next()) {
+							setId(rsltst.getInt(1));
+						} else {
+							storeStatus = false;
+						}
+						rsltst.close();
+					}
+					pstmt.close();
+				}
+			} catch (SQLException e) {
+				storeStatus = false;
+				System.err.println(new StringBuilder("SQLException: ").append(
+						e.getMessage()).toString());
+				e.printStackTrace();
+			}
+		}
+
+		if (!storeStatus) {
+			try {
+				connection.rollback();
+			} catch (SQLException e) {
+				System.err.println(new StringBuilder("SQLException: ").append(
+						e.getMessage()).toString());
+				e.printStackTrace();
+			}
+		}
+
+		return storeStatus;
+	}
+}

@@ -43,7 +43,7 @@ public class CCatsApp {
 			// afterwards.
 			int countOfLoginAttempts = 0;
 	        while(!registration && countOfLoginAttempts < 3) {
-	        	LoginDialog dialog = new LoginDialog();		
+	        	DialogLogin dialog = new DialogLogin();		
 				CCatsApp.setUser(dialog.getLoginUser());
 				registration = CCatsApp.user.checkUserAccount(con);
 	        	if(!registration) JOptionPane.showMessageDialog(null, "Wrong Username or Password");	        	

@@ -884,7 +884,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		boolean isErrorFree = true;
 
 		if(label != null && !label.equals(EMPTY_STRING)) {
-			if(content.getIndicator(label) == null) {
+			if(content.getVariable(label) == null) {
 				Variable variable = new Variable(generateNegID(), label);
 
 				LayerNode node = new LayerNode(variable);

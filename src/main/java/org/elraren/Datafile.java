@@ -25,7 +25,7 @@ public class Datafile extends DBEntity{
 	private DatafileType datafile_type_id;
 	private String file;
 	private String file_version;
-	private ElrarenURI file_uri;
+	private Uri file_uri;
 	private boolean isExternal; // if false: intern; if true: extern
 	private AnalysisUnit analysis_unit_id;
 	private Person distributor;
@@ -79,10 +79,10 @@ public class Datafile extends DBEntity{
 		return file_version;
 	}
 	
-	public void setFileURI(ElrarenURI file_uri) {
+	public void setFileURI(Uri file_uri) {
 		this.file_uri = file_uri;
 	}
-	public ElrarenURI getFileURI() {
+	public Uri getFileURI() {
 		return file_uri;
 	}
 	

@@ -14,11 +14,11 @@ public class ElrarenURIRef  extends DBReferences {
 		return table_id.getID();
 	}
 	
-	public void setElrarenURI(ElrarenURI elrarenURI) {
+	public void setElrarenURI(Uri elrarenURI) {
 		this.elrarenURI = elrarenURI;
 	}
 
-	public ElrarenURI getElrarenURI() {
+	public Uri getElrarenURI() {
 		return elrarenURI;
 	}
 		
@@ -69,7 +69,7 @@ public class ElrarenURIRef  extends DBReferences {
 		return storeStatus;
 	}
 
-	private ElrarenURI elrarenURI;
+	private Uri elrarenURI;
 
 	private Project project_id;
 }

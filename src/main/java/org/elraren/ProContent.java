@@ -2773,6 +2773,7 @@ public class ProContent {
 		if(storeStatus){ storeStatus = storeLayerNodes(connection); }
 
 		if(storeStatus){ storeStatus = storeSpecifications(connection); }
+		if(storeStatus){ storeStatus = storeValues(connection); }
 
 		if(storeStatus){ storeStatus = storeLayerEdges(connection); }
 

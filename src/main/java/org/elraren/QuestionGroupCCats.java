@@ -47,10 +47,10 @@ public class QuestionGroupCCats extends DBEntity {
 	public String getDefault_instruction() {
 		return default_instruction;
 	}
-	public void setQuest_group_type_id(QuestGroupCCats.QuestGroupType quest_group_type_id) {
+	public void setQuest_group_type_id(QuestionGroupCCats.QuestGroupType quest_group_type_id) {
 		this.quest_group_type_id = quest_group_type_id;
 	}
-	public QuestGroupCCats.QuestGroupType getQuest_group_type_id() {
+	public QuestionGroupCCats.QuestGroupType getQuest_group_type_id() {
 		return quest_group_type_id;
 	}
 	

@@ -447,7 +447,7 @@ public class VariableGroup extends DBEntity {
 						ArrayList<Integer> list = ss_ref.getList(con);
 
 						for (Integer itm : list) {
-							ss_ref = new StructuredStringRef(itm);
+							ss_ref = new StructuredStringRef(itm.intValue());
 							loadStatus = ss_ref.entityLoad(con);
 							this.addDefinition(ss_ref);
 						}
@@ -463,7 +463,7 @@ public class VariableGroup extends DBEntity {
 						ArrayList<Integer> list = uni_ref.getList(con);
 
 						for (Integer itm : list) {
-							uni_ref = new UniverseRef(itm);
+							uni_ref = new UniverseRef(itm.intValue());
 							loadStatus = uni_ref.entityLoad(con);
 							this.addUniverse_reference(uni_ref);
 						}

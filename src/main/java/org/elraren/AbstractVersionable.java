@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public class AbstractVersionable extends DBEntity
     							 "SET version = ?" + " "
     							 +"SET version_date = " + this.getVersion_date();
 						System.out.println(sql);
-						PreparedStatement pstmt= connection.prepareStatement(sql);
+						PreparedStatement pstmt= connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 						pstmt.setString(1, this.getVersion_responsibiliy());
 						pstmt.setString(2, this.getVersion());
 						stmt= pstmt;

@@ -88,7 +88,7 @@ public class AdditivityCode extends DBEntity {
 					sql = "UPDATE additivity_codes SET "
 							  + "default_label = ? "
 							  + "WHERE additivity_code_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement( sql );
+					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// Fewer than one row means no row had this id; that counts as failure and

@@ -72,7 +72,7 @@ public class AdministrationType extends DBEntity {
 					sql = "UPDATE administration_types SET "
 							  + "default_label = ? "
 							  + "WHERE administration_type_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement( sql );
+					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// Zero rows updated means no row carries this id; that is reported as failure.

@@ -87,7 +87,7 @@ public class AggregationMethodCode extends DBEntity {
 					sql = "UPDATE aggregation_method_codes SET "
 							  + "default_label = ? "
 							  + "WHERE aggregation_method_code_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement( sql );
+					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// No affected row means the id matched nothing; this is failure and leads to

@@ -66,7 +66,7 @@ public class AnalysisUnit extends DBEntity {
                     if(success) {
                         sql = "UPDATE analysis_units SET default_label = ? "
                                 +"WHERE analysis_unit_id = ?";
-                        PreparedStatement pstmt = con.prepareStatement(sql);
+                        PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                         pstmt.setString(1, getDefault_label());
                         pstmt.setInt(2, getID());
                         stmt = pstmt;

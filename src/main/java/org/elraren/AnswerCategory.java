@@ -76,7 +76,7 @@ public class AnswerCategory extends DBEntity {
                         sql = "UPDATE answer_categories SET default_label = ?, "
                                 + "default_value = ? "
                                 +"WHERE answer_category_id = ?";
-                        PreparedStatement pstmt = con.prepareStatement(sql);
+                        PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                         // Placeholder order is label, then value, then the id in the WHERE clause.
                         pstmt.setString(1, getDefault_label());
                         pstmt.setString(2, getDefault_value());

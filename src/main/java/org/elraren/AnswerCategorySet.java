@@ -66,7 +66,7 @@ public class AnswerCategorySet extends DBEntity {
                     if(success) {
                         sql = "UPDATE answer_category_sets SET default_label = ? "
                                 +"WHERE answer_category_set_id = ?";
-                        PreparedStatement pstmt = con.prepareStatement(sql);
+                        PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                         pstmt.setString(1, getDefault_label());
                         pstmt.setInt(2, getID());
                         stmt = pstmt;

@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -250,7 +251,7 @@ public class DataElementConceptRef extends DBReferences {
 							")" + blank + 
 						"VALUES (?, ?, ?, ?, ?, ?)";
 							
-					PreparedStatement prep = connection.prepareStatement(sql);
+					PreparedStatement prep = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					prep.setInt(1, ((DBEntity)getReferenced()).getTableID());
 					prep.setInt(2, ((DBEntity)getReferenced()).getID());
 					prep.setString(3, getElement_name());

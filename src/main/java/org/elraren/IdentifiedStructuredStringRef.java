@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -237,7 +238,7 @@ public class IdentifiedStructuredStringRef  extends DBReferences
                                                              		+ "'" + this.getIdentifiedStructuredString().getID() + "'" + colon
                                                              		+ "'" + this.getRefRelationtype().getId() + "')";
 
-					PreparedStatement pstmt = _con.prepareStatement(sql);
+					PreparedStatement pstmt = _con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 					rowsAffected = pstmt.executeUpdate();

@@ -295,7 +295,7 @@ public class ItemMapRef extends DBReferences {
 
 					System.out.println(sql);
 
-					PreparedStatement pstmt = conn.prepareStatement(sql);
+					PreparedStatement pstmt = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 

@@ -203,7 +203,7 @@ public class Label extends DBEntity {
 						sql +=")";
 
 						stmt = conn.createStatement();
-						rows = stmt.executeUpdate(sql);
+						rows = stmt.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
 
 						if(rows<1){
 							status = false; // no INSERT happend

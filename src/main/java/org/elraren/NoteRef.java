@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -342,7 +343,7 @@ public class NoteRef extends DBReferences {
                     "'" + getNote().getID() + "'," +
                     "'" + getRefRelationtype().getId() + "')";
                 
-                PreparedStatement pstmt = connection.prepareStatement(sql);
+                PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                 stmt = pstmt;
                 pstmt.setString(1, getElement_name());
                 

@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.SQLException;
 
 import javax.swing.JOptionPane;
@@ -168,7 +169,7 @@ public class Participant extends DBEntity
                         + "'" + this.getParticipantRoleId() + "'" + ")";
                     
                     stmt = connection.createStatement();
-                    rows = stmt.executeUpdate(sql);
+                    rows = stmt.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
                        
                     // Zero inserted rows counts as failure.
                     if (rows < 1)

@@ -202,7 +202,7 @@ public class QuestionSchemeRef extends DBReferences {
 								+ this.getRefRelationtype().getId() + blank + "WHERE " + primary_key + " = "
 								+ this.getID();
 						System.out.println(this.sql);
-						PreparedStatement pstmt = connection.prepareStatement(this.sql);
+						PreparedStatement pstmt = connection.prepareStatement(this.sql, Statement.RETURN_GENERATED_KEYS);
 						pstmt.setString(1, this.getElement_name());
 						this.stmt = pstmt;
 						rows = pstmt.executeUpdate();

@@ -297,7 +297,7 @@ public class TypedStringRef extends DBReferences {
 							.toString();
 					// The logged SQL contains "?" in place of the element name.
 					System.out.println(sql);
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// No updated row means no row with this ID exists, which is treated as a

@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
@@ -259,7 +260,7 @@ public class UniverseRef extends DBReferences {
 						+ getRefRelationtype().getId() + "'" + ")");
 				System.out.println(sql);
 				stmt = connection.createStatement();
-				rows = stmt.executeUpdate(sql);
+				rows = stmt.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
 				if (rows < 1)
 					storeStatus = false;
 				else {

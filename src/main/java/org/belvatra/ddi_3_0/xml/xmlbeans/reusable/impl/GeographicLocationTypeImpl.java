@@ -133,9 +133,9 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
 			// find_element_user gives null past the last element.
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					VALUES$0, i);
 			// A missing element becomes IndexOutOfBoundsException, so a bad index never yields
 			// null here.
@@ -175,8 +175,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					VALUES$0, i);
 			// Only an existing element can be overwritten. This method never appends, so i must be
 			// below sizeOfValuesArray(). The value is copied into the existing element.
@@ -194,10 +194,10 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Returns a live, empty element to be filled through its own setters. Values elements
 			// at i and after move up one index.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.insert_element_user(VALUES$0, i);
 			return (GeographyValuesType) target;
 		}
@@ -211,9 +211,9 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Appends after the last Values element, so existing indices do not change.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(VALUES$0);
 			return (GeographyValuesType) target;
 		}
@@ -309,8 +309,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					GEOGRAPHICLOCATIONREFERENCE$2, i);
 			// A missing index throws instead of returning null.
 			if (x == null) {
@@ -352,8 +352,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					GEOGRAPHICLOCATIONREFERENCE$2, i);
 			// Only overwrites an existing element; it never appends.
 			if (x == null) {
@@ -372,9 +372,9 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Later GeographicLocationReference elements move up one index.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.insert_element_user(GEOGRAPHICLOCATIONREFERENCE$2, i);
 			return (ReferenceType) target;
 		}
@@ -388,8 +388,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(GEOGRAPHICLOCATIONREFERENCE$2);
 			return (ReferenceType) target;
 		}
@@ -413,10 +413,10 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Only the first AuthorityOrganizationReference is read. The method returns null when
 			// there is none, rather than throwing.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(AUTHORITYORGANIZATIONREFERENCE$4, 0);
 			if (target == null) {
 				return null;
@@ -433,13 +433,13 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Overwrites the first existing element in place, or appends one when none exists.
 			// Repeated calls therefore never create duplicates.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(AUTHORITYORGANIZATIONREFERENCE$4, 0);
 			if (target == null) {
-				target = (org.apache.xmlbeans.TypeStoreUser) get_store()
+				target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store()
 						.add_element_user(AUTHORITYORGANIZATIONREFERENCE$4);
 			}
 			((ReferenceType) target).set(authorityOrganizationReference);
@@ -454,10 +454,10 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Always appends, even when one already exists. getAuthorityOrganizationReference
 			// still returns the first.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(AUTHORITYORGANIZATIONREFERENCE$4);
 			return (ReferenceType) target;
 		}
@@ -470,10 +470,10 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Absent element gives null. Use isSetGeographicLevelReference to test presence
 			// without reading.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICLEVELREFERENCE$6, 0);
 			if (target == null) {
 				return null;
@@ -502,12 +502,12 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Reuses the first element or creates one, then copies the value in.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICLEVELREFERENCE$6, 0);
 			if (target == null) {
-				target = (org.apache.xmlbeans.TypeStoreUser) get_store()
+				target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store()
 						.add_element_user(GEOGRAPHICLEVELREFERENCE$6);
 			}
 			((ReferenceType) target).set(geographicLevelReference);
@@ -522,10 +522,10 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Appends unconditionally. A second call leaves two elements, and the getter sees only
 			// the first.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(GEOGRAPHICLEVELREFERENCE$6);
 			return (ReferenceType) target;
 		}
@@ -622,8 +622,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					GEOGRAPHICLEVELDESCRIPTION$8, i);
 			// A missing index throws instead of returning null.
 			if (x == null) {
@@ -664,8 +664,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser x = null;
-			x = (org.apache.xmlbeans.TypeStoreUser) store.find_element_user(
+			org.apache.xmlbeans.impl.values.TypeStoreUser x = null;
+			x = (org.apache.xmlbeans.impl.values.TypeStoreUser) store.find_element_user(
 					GEOGRAPHICLEVELDESCRIPTION$8, i);
 			// Only overwrites an existing element; it never appends.
 			if (x == null) {
@@ -684,9 +684,9 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Later GeographicLevelDescription elements move up one index.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.insert_element_user(GEOGRAPHICLEVELDESCRIPTION$8, i);
 			return (StructuredStringType) target;
 		}
@@ -700,8 +700,8 @@ public class GeographicLocationTypeImpl extends VersionableTypeImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(GEOGRAPHICLEVELDESCRIPTION$8);
 			return (StructuredStringType) target;
 		}

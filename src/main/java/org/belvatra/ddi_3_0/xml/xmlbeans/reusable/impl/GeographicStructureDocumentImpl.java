@@ -33,8 +33,8 @@ public class GeographicStructureDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICSTRUCTURE$0, 0);
 			// A document with no GeographicStructure child yet gives null here.
 			if (target == null) {
@@ -52,13 +52,13 @@ public class GeographicStructureDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICSTRUCTURE$0, 0);
 			// Reuses the existing root element or creates it, then copies the given value in. The
 			// caller's object is not attached to this document.
 			if (target == null) {
-				target = (org.apache.xmlbeans.TypeStoreUser) get_store()
+				target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store()
 						.add_element_user(GEOGRAPHICSTRUCTURE$0);
 			}
 			((org.belvatra.ddi_3_0.xml.xmlbeans.reusable.GeographicStructureType) target)
@@ -74,10 +74,10 @@ public class GeographicStructureDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Always appends. On a document that already holds the element this adds a second one,
 			// while the getter keeps returning the first.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(GEOGRAPHICSTRUCTURE$0);
 			return (org.belvatra.ddi_3_0.xml.xmlbeans.reusable.GeographicStructureType) target;
 		}

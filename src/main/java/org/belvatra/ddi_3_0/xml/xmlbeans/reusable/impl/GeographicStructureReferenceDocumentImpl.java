@@ -34,8 +34,8 @@ public class GeographicStructureReferenceDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICSTRUCTUREREFERENCE$0, 0);
 			// A document with no GeographicStructureReference child yet gives null here.
 			if (target == null) {
@@ -53,13 +53,13 @@ public class GeographicStructureReferenceDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.find_element_user(GEOGRAPHICSTRUCTUREREFERENCE$0, 0);
 			// Reuses the existing element or creates it, then copies the given reference in, so at
 			// most one element results from repeated calls.
 			if (target == null) {
-				target = (org.apache.xmlbeans.TypeStoreUser) get_store()
+				target = (org.apache.xmlbeans.impl.values.TypeStoreUser) get_store()
 						.add_element_user(GEOGRAPHICSTRUCTUREREFERENCE$0);
 			}
 			((ReferenceType) target).set(geographicStructureReference);
@@ -74,10 +74,10 @@ public class GeographicStructureReferenceDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
-			org.apache.xmlbeans.TypeStoreUser target = null;
+			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
 			// Always appends, even when the element exists. The getter keeps returning the first
 			// one.
-			target = (org.apache.xmlbeans.TypeStoreUser) store
+			target = (org.apache.xmlbeans.impl.values.TypeStoreUser) store
 					.add_element_user(GEOGRAPHICSTRUCTUREREFERENCE$0);
 			return (ReferenceType) target;
 		}

@@ -1,0 +1,163 @@
+/*
+ * XML Type:  RecommendedPrivacyCodeType
+ * Namespace: ddi:archive:3_0
+ * Java type: org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_3_0.xml.xmlbeans.archive;
+
+
+/**
+ * An XML RecommendedPrivacyCodeType(@ddi:archive:3_0).
+ *
+ * This is an atomic type that is a restriction of org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType.
+ */
+public interface RecommendedPrivacyCodeType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecommendedPrivacyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB8DB00BDA29EF3554E23AF6FB80534B").resolveHandle("recommendedprivacycodetypecbf8type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum PUBLIC = Enum.forString("public");
+    static final Enum RESTRICTED = Enum.forString("restricted");
+    static final Enum PRIVATE = Enum.forString("private");
+    
+    static final int INT_PUBLIC = Enum.INT_PUBLIC;
+    static final int INT_RESTRICTED = Enum.INT_RESTRICTED;
+    static final int INT_PRIVATE = Enum.INT_PRIVATE;
+    
+    /**
+     * Enumeration value class for org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_PUBLIC
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_PUBLIC = 1;
+        static final int INT_RESTRICTED = 2;
+        static final int INT_PRIVATE = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("public", INT_PUBLIC),
+                new Enum("restricted", INT_RESTRICTED),
+                new Enum("private", INT_PRIVATE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType newValue(java.lang.Object obj) {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) type.newValue( obj ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType newInstance() {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.archive.RecommendedPrivacyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

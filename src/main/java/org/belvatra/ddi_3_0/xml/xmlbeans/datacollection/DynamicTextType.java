@@ -1,0 +1,237 @@
+/*
+ * XML Type:  DynamicTextType
+ * Namespace: ddi:datacollection:3_0
+ * Java type: org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_3_0.xml.xmlbeans.datacollection;
+
+
+/**
+ * An XML DynamicTextType(@ddi:datacollection:3_0).
+ *
+ * This is a complex type.
+ */
+public interface DynamicTextType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB8DB00BDA29EF3554E23AF6FB80534B").resolveHandle("dynamictexttype3386type");
+    
+    /**
+     * Gets a List of "Text" elements
+     */
+    java.util.List<org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType> getTextList();
+    
+    /**
+     * Gets array of all "Text" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType[] getTextArray();
+    
+    /**
+     * Gets ith "Text" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType getTextArray(int i);
+    
+    /**
+     * Returns number of "Text" element
+     */
+    int sizeOfTextArray();
+    
+    /**
+     * Sets array of all "Text" element
+     */
+    void setTextArray(org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType[] textArray);
+    
+    /**
+     * Sets ith "Text" element
+     */
+    void setTextArray(int i, org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType text);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Text" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType insertNewText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Text" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.TextType addNewText();
+    
+    /**
+     * Removes the ith "Text" element
+     */
+    void removeText(int i);
+    
+    /**
+     * Gets the "lang" attribute
+     */
+    java.lang.String getLang();
+    
+    /**
+     * Gets (as xml) the "lang" attribute
+     */
+    org.apache.xmlbeans.XmlLanguage xgetLang();
+    
+    /**
+     * True if has "lang" attribute
+     */
+    boolean isSetLang();
+    
+    /**
+     * Sets the "lang" attribute
+     */
+    void setLang(java.lang.String lang);
+    
+    /**
+     * Sets (as xml) the "lang" attribute
+     */
+    void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
+    
+    /**
+     * Unsets the "lang" attribute
+     */
+    void unsetLang();
+    
+    /**
+     * Gets the "translated" attribute
+     */
+    boolean getTranslated();
+    
+    /**
+     * Gets (as xml) the "translated" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetTranslated();
+    
+    /**
+     * True if has "translated" attribute
+     */
+    boolean isSetTranslated();
+    
+    /**
+     * Sets the "translated" attribute
+     */
+    void setTranslated(boolean translated);
+    
+    /**
+     * Sets (as xml) the "translated" attribute
+     */
+    void xsetTranslated(org.apache.xmlbeans.XmlBoolean translated);
+    
+    /**
+     * Unsets the "translated" attribute
+     */
+    void unsetTranslated();
+    
+    /**
+     * Gets the "translatable" attribute
+     */
+    boolean getTranslatable();
+    
+    /**
+     * Gets (as xml) the "translatable" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetTranslatable();
+    
+    /**
+     * True if has "translatable" attribute
+     */
+    boolean isSetTranslatable();
+    
+    /**
+     * Sets the "translatable" attribute
+     */
+    void setTranslatable(boolean translatable);
+    
+    /**
+     * Sets (as xml) the "translatable" attribute
+     */
+    void xsetTranslatable(org.apache.xmlbeans.XmlBoolean translatable);
+    
+    /**
+     * Unsets the "translatable" attribute
+     */
+    void unsetTranslatable();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType newInstance() {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.DynamicTextType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * An XML document type.
+ * Localname: InitialValue
+ * Namespace: ddi:datacollection:3_0
+ * Java type: org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_3_0.xml.xmlbeans.datacollection;
+
+
+/**
+ * A document containing one InitialValue(@ddi:datacollection:3_0) element.
+ *
+ * This is a complex type.
+ */
+public interface InitialValueDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitialValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB8DB00BDA29EF3554E23AF6FB80534B").resolveHandle("initialvalue677ddoctype");
+    
+    /**
+     * Gets the "InitialValue" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.CodeType getInitialValue();
+    
+    /**
+     * Sets the "InitialValue" element
+     */
+    void setInitialValue(org.belvatra.ddi_3_0.xml.xmlbeans.reusable.CodeType initialValue);
+    
+    /**
+     * Appends and returns a new empty "InitialValue" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.CodeType addNewInitialValue();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument newInstance() {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.datacollection.InitialValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,194 @@
+/*
+ * XML Type:  CaseSpecificationType
+ * Namespace: ddi:logicalproduct:3_0
+ * Java type: org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct;
+
+
+/**
+ * An XML CaseSpecificationType(@ddi:logicalproduct:3_0).
+ *
+ * This is a complex type.
+ */
+public interface CaseSpecificationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB8DB00BDA29EF3554E23AF6FB80534B").resolveHandle("casespecificationtypeeabdtype");
+    
+    /**
+     * Gets a List of "Value" elements
+     */
+    java.util.List<org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType> getValueList();
+    
+    /**
+     * Gets array of all "Value" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType[] getValueArray();
+    
+    /**
+     * Gets ith "Value" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType getValueArray(int i);
+    
+    /**
+     * Returns number of "Value" element
+     */
+    int sizeOfValueArray();
+    
+    /**
+     * Sets array of all "Value" element
+     */
+    void setValueArray(org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType[] valueArray);
+    
+    /**
+     * Sets ith "Value" element
+     */
+    void setValueArray(int i, org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType value);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Value" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType insertNewValue(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Value" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.ValueType addNewValue();
+    
+    /**
+     * Removes the ith "Value" element
+     */
+    void removeValue(int i);
+    
+    /**
+     * Gets a List of "VariableReference" elements
+     */
+    java.util.List<org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType> getVariableReferenceList();
+    
+    /**
+     * Gets array of all "VariableReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType[] getVariableReferenceArray();
+    
+    /**
+     * Gets ith "VariableReference" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType getVariableReferenceArray(int i);
+    
+    /**
+     * Returns number of "VariableReference" element
+     */
+    int sizeOfVariableReferenceArray();
+    
+    /**
+     * Sets array of all "VariableReference" element
+     */
+    void setVariableReferenceArray(org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType[] variableReferenceArray);
+    
+    /**
+     * Sets ith "VariableReference" element
+     */
+    void setVariableReferenceArray(int i, org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType variableReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "VariableReference" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType insertNewVariableReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "VariableReference" element
+     */
+    org.belvatra.ddi_3_0.xml.xmlbeans.reusable.ReferenceType addNewVariableReference();
+    
+    /**
+     * Removes the ith "VariableReference" element
+     */
+    void removeVariableReference(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType newInstance() {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_3_0.xml.xmlbeans.logicalproduct.CaseSpecificationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.netbeans.api.wizard.WizardDisplayer;
+import org.netbeans.modules.wizard.MergeMap;
 import org.netbeans.spi.wizard.Wizard;
 import org.netbeans.spi.wizard.WizardException;
 import org.netbeans.spi.wizard.WizardPage;
@@ -18,6 +19,9 @@ import org.netbeans.spi.wizard.WizardPage;
  * holding its own container.
  */
 public class WizardNewProject implements WizardPage.WizardResultProducer {
+
+	/** The settings the wizard finished with, for CCatsCtrl.newProject. */
+	private MergeMap result = null;
 
 	/** Creates a new instance of WizardNewProject */
 	public WizardNewProject() {
@@ -64,7 +68,11 @@ public class WizardNewProject implements WizardPage.WizardResultProducer {
 
 		// The dialog bounds are fixed at 800 by 600 pixels from the origin, independent of screen
 		// size.
-		WizardDisplayer.showWizard(wizard, new Rectangle(800,600));
+		result = (MergeMap) WizardDisplayer.showWizard(wizard, new Rectangle(800,600));
+	}
+
+	public MergeMap getResult() {
+		return result;
 	}
 
 	/* (non-Javadoc)

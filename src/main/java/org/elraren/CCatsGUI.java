@@ -564,13 +564,24 @@ public class CCatsGUI extends JFrame implements Observer {
 	}
 
 	/**
-	 * A pane holding the tooltip of the cell, as the graph gives it for the cell's centre.
+	 * A pane holding the tooltip of the cell, as the graph gives it for a point of the cell that
+	 * no edge covers: the centre, else one of its inner corners.
 	 */
 	JEditorPane createPrintPane(JGraph graph, Object cell) {
 		Rectangle2D bounds = graph.getCellBounds(cell);
-		Point2D centre = graph.toScreen(new Point2D.Double(bounds.getCenterX(), bounds.getCenterY()));
+		double[][] points = { { bounds.getCenterX(), bounds.getCenterY() },
+				{ bounds.getMinX() + 2, bounds.getMinY() + 2 }, { bounds.getMaxX() - 2, bounds.getMinY() + 2 },
+				{ bounds.getMinX() + 2, bounds.getMaxY() - 2 }, { bounds.getMaxX() - 2, bounds.getMaxY() - 2 } };
+		Point2D point = graph.toScreen(new Point2D.Double(points[0][0], points[0][1]));
+		for (double[] candidate : points) {
+			Point2D screen = graph.toScreen(new Point2D.Double(candidate[0], candidate[1]));
+			if (graph.getFirstCellForLocation(screen.getX(), screen.getY()) == cell) {
+				point = screen;
+				break;
+			}
+		}
 		MouseEvent event = new MouseEvent(graph, MouseEvent.MOUSE_MOVED, System.currentTimeMillis(),
-				0, (int) centre.getX(), (int) centre.getY(), 0, false);
+				0, (int) point.getX(), (int) point.getY(), 0, false);
 		return new JEditorPane("text/html", graph.getToolTipText(event));
 	}
 

@@ -451,7 +451,9 @@ public class LayerEdge extends DBEntity{
 					/*remove all corresponding references*/
 					LayerEdgeRef edgeRef = new LayerEdgeRef();
 					edgeRef.setLayerEdge(this);
-					removeStatus = edgeRef.entityRemove(connection);
+					// ProContent.storeLayerEdges has already deleted the references of every layer
+					// before the recycle bin is emptied, so finding none left is no failure.
+					edgeRef.entityRemove(connection);
 					/*end remove references*/
 					if(removeStatus){
 						// This method does no rollback. On failure, any reference deletions

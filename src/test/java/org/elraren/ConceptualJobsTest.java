@@ -1,5 +1,15 @@
 package org.elraren;
 
+import static org.elraren.GuiFixture.click;
+import static org.elraren.GuiFixture.clickLater;
+import static org.elraren.GuiFixture.dismissMessage;
+import static org.elraren.GuiFixture.menuItem;
+import static org.elraren.GuiFixture.parentOf;
+import static org.elraren.GuiFixture.rootCount;
+import static org.elraren.GuiFixture.settings;
+import static org.elraren.GuiFixture.type;
+import static org.elraren.GuiFixture.waitForDialog;
+import static org.elraren.GuiFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -12,11 +22,9 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import javax.swing.JTextField;
 import javax.swing.UIManager;
 
 import org.jgraph.JGraph;
-import org.jgraph.graph.DefaultPort;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +47,7 @@ public class ConceptualJobsTest {
 		ctrl = fixture.ctrl;
 		tag = " " + System.nanoTime();
 		GuiFixture.onEdt(() -> {
-			gui.newProject(ProjectJobsTest.settings("ProjectName", "Conceptual" + tag));
+			gui.newProject(settings("ProjectName", "Conceptual" + tag));
 			return null;
 		});
 	}
@@ -70,8 +78,10 @@ public class ConceptualJobsTest {
 		return new ArrayList<T>(Arrays.asList(items));
 	}
 
-	private static Object target(CCatsEdge edge) {
-		return ((DefaultPort) edge.getTarget()).getParent();
+	/** Adds the dimension "Income" and hands back its cell. */
+	private DimensionCell addIncome() {
+		gui.addDimension("Income" + tag);
+		return cells().getCnCells().get(0);
 	}
 
 	private boolean stored(String table, String column, int id) throws Exception {
@@ -87,28 +97,25 @@ public class ConceptualJobsTest {
 
 	/** Runs a conceptual menu item and answers its name dialog with the text. */
 	private void addThroughMenu(String item, String title, String text) throws Exception {
-		ProjectJobsTest.clickMenuItem(gui, item);
-		Dialog dialog = ProjectJobsTest.waitForDialog(title);
-		GuiFixture.onEdt(() -> {
-			ProjectJobsTest.find(dialog, JTextField.class, t -> true).setText(text);
-			return null;
-		});
-		ProjectJobsTest.pressButton(dialog, UIManager.getString("OptionPane.okButtonText"));
-		ProjectJobsTest.waitUntil(() -> !dialog.isShowing());
+		clickLater(menuItem(gui, CCatsGUI.MENU_CONCEPTUAL, item));
+		Dialog dialog = waitForDialog(title);
+		type(dialog, null, text);
+		click(dialog, UIManager.getString("OptionPane.okButtonText"));
+		waitUntil(() -> !dialog.isShowing());
 	}
 
 	@Test
 	public void addDimensionAndCategoryThroughMenu() throws Exception {
 		addThroughMenu(CCatsGUI.LBL_ADD_DIMENSION, CCatsGUI.TITLE_ADD_DIMENSION, "Income" + tag);
 		addThroughMenu(CCatsGUI.LBL_ADD_CATEGORY, CCatsGUI.TITLE_ADD_CATEGORY, "Poor" + tag);
-		ProjectJobsTest.waitUntil(() -> cells().getCgCells().size() == 1);
+		waitUntil(() -> cells().getCgCells().size() == 1);
 
 		GuiFixture.onEdt(() -> {
 			ConDimension dimension = content().getDimension("Income" + tag);
 			Category category = content().getCategory("Poor" + tag);
 			assertSame(dimension, cells().getCnCells().get(0).getDimension());
 			assertSame(category, cells().getCgCells().get(0).getCategory());
-			assertEquals(2, ProjectJobsTest.rootCount(graph()));
+			assertEquals(2, rootCount(graph()));
 			assertEquals(2, content().getNodes().size());
 			assertSame(content().getConceptualLayer(), content().getNodes().get(0).getReference());
 			return null;
@@ -120,17 +127,17 @@ public class ConceptualJobsTest {
 		GuiFixture.onEdt(() -> gui.addDimension("Income" + tag) && gui.addCategory("Poor" + tag));
 
 		addThroughMenu(CCatsGUI.LBL_ADD_DIMENSION, CCatsGUI.TITLE_ADD_DIMENSION, "Income" + tag);
-		ProjectJobsTest.dismissMessage(CCatsGUI.MSG_DIMENSION_REFUSED);
+		assertEquals(CCatsGUI.MSG_DIMENSION_REFUSED, dismissMessage("Message"));
 		addThroughMenu(CCatsGUI.LBL_ADD_DIMENSION, CCatsGUI.TITLE_ADD_DIMENSION, "");
-		ProjectJobsTest.dismissMessage(CCatsGUI.MSG_DIMENSION_REFUSED);
+		assertEquals(CCatsGUI.MSG_DIMENSION_REFUSED, dismissMessage("Message"));
 		addThroughMenu(CCatsGUI.LBL_ADD_CATEGORY, CCatsGUI.TITLE_ADD_CATEGORY, "Poor" + tag);
-		ProjectJobsTest.dismissMessage(CCatsGUI.MSG_CATEGORY_REFUSED);
+		assertEquals(CCatsGUI.MSG_CATEGORY_REFUSED, dismissMessage("Message"));
 
 		GuiFixture.onEdt(() -> {
 			assertEquals(1, content().getDimensions().size());
 			assertEquals(1, content().getCategories().size());
 			assertEquals(2, content().getNodes().size());
-			assertEquals(2, ProjectJobsTest.rootCount(graph()));
+			assertEquals(2, rootCount(graph()));
 			// A dimension may carry a category's label.
 			assertTrue(gui.addDimension("Poor" + tag));
 			return null;
@@ -141,8 +148,7 @@ public class ConceptualJobsTest {
 	public void removedSpecificationsGoToTheBinAndFromTheDatabase() throws Exception {
 		ConSpecification low = spec("low"), high = spec("high");
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
-			DimensionCell cell = cells().getCnCells().get(0);
+			DimensionCell cell = addIncome();
 			gui.addSpecification(cell, list(low, high));
 			assertEquals(list(low, high), cell.getDimension().getSpecs());
 			assertTrue(content().getSpecifications().containsAll(list(low, high)));
@@ -167,10 +173,10 @@ public class ConceptualJobsTest {
 	@Test
 	public void applySpecificationsDrawsAndRemovesEdges() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
+			DimensionCell income = addIncome();
 			gui.addDimension("Wealth" + tag);
 			gui.addCategory("Poor" + tag);
-			DimensionCell income = cells().getCnCells().get(0), wealth = cells().getCnCells().get(1);
+			DimensionCell wealth = cells().getCnCells().get(1);
 			CategoryCell poor = cells().getCgCells().get(0);
 			ConSpecification low = spec("low"), high = spec("high");
 			gui.addSpecification(income, list(low, high));
@@ -180,10 +186,10 @@ public class ConceptualJobsTest {
 			ArrayList<SpecificationEdge> edges = cells().getSpecificationEdges(income);
 			assertEquals(2, edges.size());
 			SpecificationEdge toWealth = edges.get(0), toPoor = edges.get(1);
-			assertSame(income, ((DefaultPort) toWealth.getSource()).getParent());
-			assertSame(wealth, target(toWealth));
+			assertSame(income, parentOf(toWealth.getSource()));
+			assertSame(wealth, parentOf(toWealth.getTarget()));
 			assertSame(low, toWealth.getSpecification());
-			assertSame(poor, target(toPoor));
+			assertSame(poor, parentOf(toPoor.getTarget()));
 			assertSame(high, toPoor.getSpecification());
 			assertTrue(graph().getModel().contains(toPoor));
 			LayerEdge layerEdge = toPoor.getLayerEdge();
@@ -205,9 +211,8 @@ public class ConceptualJobsTest {
 	@Test
 	public void removingASpecificationTakesItsEdgeAway() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
+			DimensionCell income = addIncome();
 			gui.addCategory("Poor" + tag);
-			DimensionCell income = cells().getCnCells().get(0);
 			ConSpecification low = spec("low"), high = spec("high");
 			gui.addSpecification(income, list(low, high));
 			gui.applySpecification(graph(), income, new Object[] { list(low, high),
@@ -217,7 +222,7 @@ public class ConceptualJobsTest {
 			gui.addSpecification(income, list(low));
 			assertEquals(1, cells().getSpecificationEdges().size());
 			assertSame(low, cells().getSpecificationEdges().get(0).getSpecification());
-			assertEquals(3, ProjectJobsTest.rootCount(graph()));
+			assertEquals(3, rootCount(graph()));
 			return null;
 		});
 	}
@@ -225,8 +230,7 @@ public class ConceptualJobsTest {
 	@Test
 	public void cloneDimensionCopiesItsSpecifications() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
-			DimensionCell income = cells().getCnCells().get(0);
+			DimensionCell income = addIncome();
 			income.getDimension().setDefinition("earned money");
 			gui.addSpecification(income, list(spec("low"), spec("high")));
 
@@ -254,9 +258,8 @@ public class ConceptualJobsTest {
 	@Test
 	public void deletedNodeAndEdgeAreGoneAfterSave() throws Exception {
 		Object[] ids = GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
+			DimensionCell income = addIncome();
 			gui.addCategory("Poor" + tag);
-			DimensionCell income = cells().getCnCells().get(0);
 			CategoryCell poor = cells().getCgCells().get(0);
 			ConSpecification low = spec("low");
 			gui.addSpecification(income, list(low));
@@ -279,7 +282,7 @@ public class ConceptualJobsTest {
 			assertTrue(cells().getCgCells().isEmpty());
 			assertTrue(content().getCategories().isEmpty());
 			assertEquals(1, content().getNodes().size());
-			assertEquals(1, ProjectJobsTest.rootCount(graph()));
+			assertEquals(1, rootCount(graph()));
 			gui.saveProject();
 			return null;
 		});
@@ -291,14 +294,13 @@ public class ConceptualJobsTest {
 	@Test
 	public void deletingANodeTakesItsEdgesAndItsOperationalCopy() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
+			DimensionCell income = addIncome();
 			gui.addCategory("Poor" + tag);
-			DimensionCell income = cells().getCnCells().get(0);
 			ConSpecification low = spec("low");
 			gui.addSpecification(income, list(low));
 			gui.applySpecification(graph(), income, new Object[] { list(low), list((DimensionCell) null),
 					list(cells().getCgCells().get(0)) });
-			assertTrue(gui.createNewOperationalModel(ProjectJobsTest.settings("NewOperaLayerName", "Op" + tag)));
+			assertTrue(gui.createNewOperationalModel(settings("NewOperaLayerName", "Op" + tag)));
 			GraphContent op = gui.getGraphContent(gui.graphList.get("Op" + tag + " (OP)"));
 			assertEquals(1, op.getCnCells().size());
 			assertEquals(1, op.getSpecificationEdges().size());
@@ -319,8 +321,7 @@ public class ConceptualJobsTest {
 	@Test
 	public void renameInPlaceChangesTheDimensionLabel() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
-			DimensionCell cell = cells().getCnCells().get(0);
+			DimensionCell cell = addIncome();
 			graph().getGraphLayoutCache().valueForCellChanged(cell, "Revenue" + tag);
 			assertEquals("Revenue" + tag, cell.getDimension().getDefaultLabel());
 			assertTrue(cell.getUserObject() instanceof LayerNode);
@@ -332,8 +333,7 @@ public class ConceptualJobsTest {
 	@Test
 	public void printPaneHoldsTheNodeDescription() throws Exception {
 		GuiFixture.onEdt(() -> {
-			gui.addDimension("Income" + tag);
-			DimensionCell cell = cells().getCnCells().get(0);
+			DimensionCell cell = addIncome();
 			cell.getDimension().setDefinition("money earned in a year");
 			String text = gui.createPrintPane(graph(), cell).getText().replaceAll("\\s+", " ");
 			assertTrue(text, text.contains("Income" + tag));

@@ -1,14 +1,15 @@
 package org.elraren;
 
-import static org.elraren.OperationalJobsTest.acceptUniverse;
-import static org.elraren.OperationalJobsTest.answerLongText;
-import static org.elraren.OperationalJobsTest.clickLater;
-import static org.elraren.OperationalJobsTest.finishNameWizard;
-import static org.elraren.OperationalJobsTest.frame;
-import static org.elraren.OperationalJobsTest.generalUniverse;
-import static org.elraren.OperationalJobsTest.menuItem;
-import static org.elraren.OperationalJobsTest.parentOf;
-import static org.elraren.OperationalJobsTest.tooltip;
+import static org.elraren.GuiFixture.acceptUniverse;
+import static org.elraren.GuiFixture.answerLongText;
+import static org.elraren.GuiFixture.clickLater;
+import static org.elraren.GuiFixture.finishNameWizard;
+import static org.elraren.GuiFixture.frame;
+import static org.elraren.GuiFixture.generalUniverse;
+import static org.elraren.GuiFixture.menuItem;
+import static org.elraren.GuiFixture.parentOf;
+import static org.elraren.GuiFixture.settings;
+import static org.elraren.GuiFixture.tooltip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,12 +21,11 @@ import java.util.Arrays;
 
 import javax.swing.JInternalFrame;
 
-import org.elraren.OperationalJobsTest.Later;
+import org.elraren.GuiFixture.Later;
 import org.jgraph.JGraph;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.netbeans.modules.wizard.MergeMap;
 
 /**
  * Jobs of the data re-coding model (create it from an operational model, variables, assignments,
@@ -81,9 +81,7 @@ public class DataRecodingJobsTest {
 		operationalModel();
 		drLabel = "Dr" + id + " (DR)";
 		GuiFixture.onEdt(() -> {
-			MergeMap result = new MergeMap();
-			result.put("NewDataLayerName", "Dr" + id);
-			assertTrue(f.gui.createNewDataRecodingModel(result, op.opGraph));
+			assertTrue(f.gui.createNewDataRecodingModel(settings("NewDataLayerName", "Dr" + id), op.opGraph));
 			drGraph = f.gui.graphList.get(drLabel);
 			return null;
 		});
@@ -110,7 +108,7 @@ public class DataRecodingJobsTest {
 			opFrame.setSelected(true);
 			return null;
 		});
-		Later<Void> click = clickLater(menuItem(f.gui.getJMenuBar(), CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_NEW_DATA));
+		Later<Void> click = clickLater(menuItem(f.gui, CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_NEW_DATA));
 		finishNameWizard(CCatsGUI.TITLE_NEW_DATA, "NewDataLayerName", "Dr" + id);
 		click.get();
 
@@ -216,12 +214,7 @@ public class DataRecodingJobsTest {
 	public void variableDefinitionIsKeptAndShownInTooltip() throws Exception {
 		dataModel();
 		VariableCell varCell = addVariable("Var" + id);
-		Later<Void> define = new Later<Void>(() -> {
-			f.gui.addDefinition(varCell);
-			return null;
-		});
-		answerLongText("Add Definition", "Coded " + id, "Accept");
-		define.get();
+		op.addDefinition(varCell, "Coded " + id);
 		assertEquals("Coded " + id, varCell.getVariable().getDefinition());
 		assertTrue(tooltip(drGraph, varCell).contains("Definition:<br>Coded " + id));
 

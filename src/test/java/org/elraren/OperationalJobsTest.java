@@ -1,5 +1,20 @@
 package org.elraren;
 
+import static org.elraren.GuiFixture.acceptUniverse;
+import static org.elraren.GuiFixture.answerLongText;
+import static org.elraren.GuiFixture.click;
+import static org.elraren.GuiFixture.clickLater;
+import static org.elraren.GuiFixture.dismissMessage;
+import static org.elraren.GuiFixture.find;
+import static org.elraren.GuiFixture.finishNameWizard;
+import static org.elraren.GuiFixture.frame;
+import static org.elraren.GuiFixture.generalUniverse;
+import static org.elraren.GuiFixture.menuItem;
+import static org.elraren.GuiFixture.parentOf;
+import static org.elraren.GuiFixture.settings;
+import static org.elraren.GuiFixture.tooltip;
+import static org.elraren.GuiFixture.type;
+import static org.elraren.GuiFixture.waitForDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,36 +22,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
-import java.awt.geom.Point2D;
-import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
-import javax.swing.AbstractButton;
 import javax.swing.JInternalFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.elraren.GuiFixture.Later;
 import org.jgraph.JGraph;
-import org.jgraph.graph.DefaultPort;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.netbeans.modules.wizard.MergeMap;
 
 /**
  * Jobs of the operational model (create it, indicators, questions, values, universe) and comments
@@ -44,8 +44,6 @@ import org.netbeans.modules.wizard.MergeMap;
  * are opened with invokeLater and answered from the test thread.
  */
 public class OperationalJobsTest {
-
-	static final long WAIT_MS = 10000;
 
 	GuiFixture f;
 	String id;
@@ -65,175 +63,6 @@ public class OperationalJobsTest {
 			}
 		}
 		f.close();
-	}
-
-	/*
-	 * Helpers: run a call that opens a modal dialog, find and answer the dialog.
-	 */
-
-	/** A call run later on the event thread; get() waits for it. */
-	static class Later<T> {
-		final CountDownLatch done = new CountDownLatch(1);
-		final AtomicReference<T> result = new AtomicReference<T>();
-		final AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
-
-		Later(Callable<T> call) {
-			SwingUtilities.invokeLater(() -> {
-				try {
-					result.set(call.call());
-				} catch (Throwable e) {
-					failure.set(e);
-				} finally {
-					done.countDown();
-				}
-			});
-		}
-
-		T get() throws Exception {
-			assertTrue("call did not return", done.await(WAIT_MS, TimeUnit.MILLISECONDS));
-			if (failure.get() != null) {
-				throw new AssertionError(failure.get());
-			}
-			return result.get();
-		}
-	}
-
-	static Dialog waitForDialog(String title) throws Exception {
-		long end = System.currentTimeMillis() + WAIT_MS;
-		while (System.currentTimeMillis() < end) {
-			for (Window window : Window.getWindows()) {
-				if (window instanceof Dialog && window.isShowing() && title.equals(((Dialog) window).getTitle())) {
-					return (Dialog) window;
-				}
-			}
-			Thread.sleep(50);
-		}
-		throw new AssertionError("no dialog titled " + title);
-	}
-
-	static <T extends Component> T find(Container container, Class<T> type, String nameOrText) {
-		for (Component child : container.getComponents()) {
-			if (type.isInstance(child) && (nameOrText == null || nameOrText.equals(child.getName())
-					|| (child instanceof AbstractButton && nameOrText.equals(((AbstractButton) child).getText())))) {
-				return type.cast(child);
-			}
-			if (child instanceof Container) {
-				T found = find((Container) child, type, nameOrText);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		if (container instanceof JMenu) {
-			return find(((JMenu) container).getPopupMenu(), type, nameOrText);
-		}
-		return null;
-	}
-
-	static void click(Container container, String nameOrText) throws Exception {
-		AbstractButton button = find(container, AbstractButton.class, nameOrText);
-		assertNotNull("no button " + nameOrText, button);
-		GuiFixture.onEdt(() -> {
-			button.doClick();
-			return null;
-		});
-	}
-
-	static void type(Container container, String name, String text) throws Exception {
-		JTextComponent field = find(container, JTextComponent.class, name);
-		assertNotNull("no field " + name, field);
-		GuiFixture.onEdt(() -> {
-			field.setText(text);
-			return null;
-		});
-	}
-
-	/** Dismisses the message a dialog titled title shows and hands back its text. */
-	static String dismissMessage(String title) throws Exception {
-		Dialog dialog = waitForDialog(title);
-		JOptionPane pane = find(dialog, JOptionPane.class, null);
-		String message = String.valueOf(pane.getMessage());
-		click(dialog, "OK");
-		return message;
-	}
-
-	static JMenuItem menuItem(JMenuBar bar, String menu, String item) {
-		for (int i = 0; i < bar.getMenuCount(); i++) {
-			if (menu.equals(bar.getMenu(i).getText())) {
-				return find(bar.getMenu(i), JMenuItem.class, item);
-			}
-		}
-		return null;
-	}
-
-	static Later<Void> clickLater(AbstractButton item) {
-		assertNotNull(item);
-		return new Later<Void>(() -> {
-			item.doClick();
-			return null;
-		});
-	}
-
-	/** Fills a one-page name wizard and finishes it. */
-	static void finishNameWizard(String title, String field, String name) throws Exception {
-		Dialog wizard = waitForDialog(title);
-		if (name != null) {
-			type(wizard, field, name);
-		}
-		click(wizard, "Finish");
-	}
-
-	/** Accepts a DialogUniverse after typing the universe's name. */
-	static void acceptUniverse(String name) throws Exception {
-		Dialog dialog = waitForDialog(DialogUniverse.TITLE);
-		JTextField nameField = find(dialog, JTextField.class, null);
-		GuiFixture.onEdt(() -> {
-			nameField.setText(name);
-			return null;
-		});
-		click(dialog, "Accept");
-	}
-
-	/** Fills a DialogLongText and presses button ("Accept" or "Cancel"). */
-	static void answerLongText(String title, String text, String button) throws Exception {
-		Dialog dialog = waitForDialog(title);
-		if (text != null) {
-			type(dialog, DialogLongText.TEXT, text);
-		}
-		click(dialog, button);
-	}
-
-	static JInternalFrame frame(CCatsGUI gui, String title) {
-		for (JInternalFrame frame : gui.desktop.getAllFrames()) {
-			if (title.equals(frame.getTitle())) {
-				return frame;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * The tooltip HTML the graph shows for the pointer inside the cell, off its centre, where
-	 * edges between cell centres would be hit first.
-	 */
-	static String tooltip(JGraph graph, Object cell) throws Exception {
-		return GuiFixture.onEdt(() -> {
-			Rectangle2D bounds = graph.getCellBounds(cell);
-			Point2D centre = graph.toScreen(new Point2D.Double(bounds.getX() + bounds.getWidth() / 4,
-					bounds.getY() + bounds.getHeight() / 4));
-			return graph.getToolTipText(new MouseEvent(graph, MouseEvent.MOUSE_MOVED, 0L, 0,
-					(int) centre.getX(), (int) centre.getY(), 0, false));
-		});
-	}
-
-	static Object parentOf(Object port) {
-		return ((DefaultPort) port).getParent();
-	}
-
-	static Universe generalUniverse(String name) {
-		Universe universe = new Universe(name);
-		universe.setCategorie(UniVocabulary.GENERAL.getUniCategoy());
-		return universe;
 	}
 
 	/*
@@ -273,9 +102,7 @@ public class OperationalJobsTest {
 		conceptualLayer();
 		opLabel = "Op" + id + " (OP)";
 		GuiFixture.onEdt(() -> {
-			MergeMap result = new MergeMap();
-			result.put(NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, "Op" + id);
-			assertTrue(f.gui.createNewOperationalModel(result));
+			assertTrue(f.gui.createNewOperationalModel(settings(NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, "Op" + id)));
 			opGraph = f.gui.graphList.get(opLabel);
 			return null;
 		});
@@ -284,6 +111,16 @@ public class OperationalJobsTest {
 
 	GraphContent opContent() {
 		return f.gui.getGraphContent(opGraph);
+	}
+
+	/** Adds a definition to the cell through its DialogLongText. */
+	void addDefinition(Object cell, String text) throws Exception {
+		Later<Void> define = new Later<Void>(() -> {
+			f.gui.addDefinition(cell);
+			return null;
+		});
+		answerLongText("Add Definition", text, "Accept");
+		define.get();
 	}
 
 	IndicatorCell addIndicator(String label) throws Exception {
@@ -301,7 +138,7 @@ public class OperationalJobsTest {
 	@Test
 	public void newOperationalModelFromMenuCopiesConceptualCellsAndEdges() throws Exception {
 		conceptualLayer();
-		Later<Void> click = clickLater(menuItem(f.gui.getJMenuBar(), CCatsGUI.MENU_CONCEPTUAL, CCatsGUI.LBL_NEW_OPERA));
+		Later<Void> click = clickLater(menuItem(f.gui, CCatsGUI.MENU_CONCEPTUAL, CCatsGUI.LBL_NEW_OPERA));
 		finishNameWizard(CCatsGUI.TITLE_NEW_OPERA, NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, "Op" + id);
 		click.get();
 
@@ -339,17 +176,14 @@ public class OperationalJobsTest {
 		int layers = f.ctrl.getProject().getContent().getLayers().size();
 
 		// The wizard finished with its default name.
-		Later<Void> click = clickLater(menuItem(f.gui.getJMenuBar(), CCatsGUI.MENU_CONCEPTUAL, CCatsGUI.LBL_NEW_OPERA));
+		Later<Void> click = clickLater(menuItem(f.gui, CCatsGUI.MENU_CONCEPTUAL, CCatsGUI.LBL_NEW_OPERA));
 		finishNameWizard(CCatsGUI.TITLE_NEW_OPERA, NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, null);
 		assertEquals(CCatsGUI.MSG_MODEL_REFUSED, dismissMessage("Message"));
 		click.get();
 
 		// A name whose model exists already.
-		assertFalse(GuiFixture.onEdt(() -> {
-			MergeMap result = new MergeMap();
-			result.put(NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, "Op" + id);
-			return f.gui.createNewOperationalModel(result);
-		}));
+		assertFalse(GuiFixture.onEdt(() -> f.gui.createNewOperationalModel(
+				settings(NewOperaLayerNameContainer.NEW_OPERA_LAYER_NAME, "Op" + id))));
 		assertEquals(layers, f.ctrl.getProject().getContent().getLayers().size());
 		assertEquals(2, f.gui.graphList.size());
 	}
@@ -467,13 +301,13 @@ public class OperationalJobsTest {
 		});
 
 		// Without a conceptual universe the menu tells the user.
-		Later<Void> click = clickLater(menuItem(f.gui.getJMenuBar(), CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_DEFINE_UNIVERSE));
+		Later<Void> click = clickLater(menuItem(f.gui, CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_DEFINE_UNIVERSE));
 		assertEquals(CCatsGUI.MSG_NO_CONCEPTUAL_UNIVERSE, dismissMessage("Message"));
 		click.get();
 		assertNull(f.ctrl.getLayer(opLabel).getUniverse());
 
 		f.ctrl.setConceptualLayer(generalUniverse("Cn" + id));
-		click = clickLater(menuItem(f.gui.getJMenuBar(), CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_DEFINE_UNIVERSE));
+		click = clickLater(menuItem(f.gui, CCatsGUI.MENU_OPERATIONAL, CCatsGUI.LBL_DEFINE_UNIVERSE));
 		acceptUniverse("OpU" + id);
 		click.get();
 		Universe universe = f.ctrl.getLayer(opLabel).getUniverse();
@@ -507,22 +341,12 @@ public class OperationalJobsTest {
 		assertEquals("Note " + id, dimCell.getDimension().getComment().getCommentText());
 
 		// Definition on an indicator.
-		Later<Void> define = new Later<Void>(() -> {
-			f.gui.addDefinition(indCell);
-			return null;
-		});
-		answerLongText("Add Definition", "Share of " + id, "Accept");
-		define.get();
+		addDefinition(indCell, "Share of " + id);
 		assertEquals("Share of " + id, indCell.getIndicator().getDefinitionText());
 		assertTrue(tooltip(opGraph, indCell).contains("Definition:<br>Share of " + id));
 
 		// Definition on a dimension shows in every graph holding it.
-		define = new Later<Void>(() -> {
-			f.gui.addDefinition(dimCell);
-			return null;
-		});
-		answerLongText("Add Definition", "Dim def " + id, "Accept");
-		define.get();
+		addDefinition(dimCell, "Dim def " + id);
 		assertEquals("Dim def " + id, dimCell.getDimension().getDefinition());
 		assertTrue(tooltip(opGraph, dimCopy).contains("Definition:<br>Dim def " + id));
 	}

@@ -1,32 +1,32 @@
 package org.elraren;
 
+import static org.elraren.GuiFixture.click;
+import static org.elraren.GuiFixture.clickLater;
+import static org.elraren.GuiFixture.dismissMessage;
+import static org.elraren.GuiFixture.find;
+import static org.elraren.GuiFixture.menuItem;
+import static org.elraren.GuiFixture.parentOf;
+import static org.elraren.GuiFixture.rootCount;
+import static org.elraren.GuiFixture.settings;
+import static org.elraren.GuiFixture.type;
+import static org.elraren.GuiFixture.waitForDialog;
+import static org.elraren.GuiFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dialog;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 import org.jgraph.JGraph;
-import org.jgraph.graph.DefaultGraphModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.netbeans.modules.wizard.MergeMap;
 
 /**
  * The project jobs of the main window: new (through the menu and the wizard), save and open on a
@@ -50,132 +50,26 @@ public class ProjectJobsTest {
 		}
 	}
 
-	// ---- helpers for driving the window from the test thread ----
-
-	/** Polls until a showing dialog passes the test; fails after five seconds. */
-	static Dialog waitForDialog(Predicate<Dialog> test) throws Exception {
-		long end = System.currentTimeMillis() + 5000;
-		while (System.currentTimeMillis() < end) {
-			Dialog found = GuiFixture.onEdt(() -> {
-				for (Window window : Window.getWindows()) {
-					if (window instanceof Dialog && window.isShowing() && test.test((Dialog) window)) {
-						return (Dialog) window;
-					}
-				}
-				return null;
-			});
-			if (found != null) {
-				return found;
-			}
-			Thread.sleep(50);
-		}
-		throw new AssertionError("no such dialog appeared");
-	}
-
-	static Dialog waitForDialog(String title) throws Exception {
-		return waitForDialog(d -> title.equals(d.getTitle()));
-	}
-
-	/** Polls until the condition holds on the event thread; fails after five seconds. */
-	static void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 5000;
-		while (System.currentTimeMillis() < end) {
-			if (GuiFixture.onEdt(condition)) {
-				return;
-			}
-			Thread.sleep(50);
-		}
-		throw new AssertionError("condition not met in time");
-	}
-
-	static <T extends Component> T find(Container root, Class<T> type, Predicate<T> test) {
-		for (Component c : root.getComponents()) {
-			if (type.isInstance(c) && test.test(type.cast(c))) {
-				return type.cast(c);
-			}
-			if (c instanceof JMenu) {
-				for (Component item : ((JMenu) c).getMenuComponents()) {
-					if (type.isInstance(item) && test.test(type.cast(item))) {
-						return type.cast(item);
-					}
-				}
-			}
-			if (c instanceof Container) {
-				T found = find((Container) c, type, test);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	/** Clicks a menu item of the menu bar later on the event thread, so a modal dialog may open. */
-	static void clickMenuItem(CCatsGUI gui, String name) throws Exception {
-		JMenuItem item = GuiFixture.onEdt(() -> find(gui.getJMenuBar(), JMenuItem.class,
-				i -> name.equals(i.getName())));
-		assertNotNull(name, item);
-		SwingUtilities.invokeLater(item::doClick);
-	}
-
-	static void pressButton(Container root, String text) throws Exception {
-		AbstractButton button = GuiFixture.onEdt(() -> find(root, AbstractButton.class,
-				b -> text.equals(b.getText())));
-		assertNotNull(text, button);
-		SwingUtilities.invokeLater(button::doClick);
-	}
-
-	/** Dismisses the message dialog showing this text and waits until it is gone. */
-	static void dismissMessage(String message) throws Exception {
-		Dialog dialog = waitForDialog(d -> containsText(d, message));
-		pressButton(dialog, javax.swing.UIManager.getString("OptionPane.okButtonText"));
-		waitUntil(() -> !dialog.isShowing());
-	}
-
-	private static boolean containsText(Container root, String text) {
-		for (Component c : root.getComponents()) {
-			if (c instanceof javax.swing.JLabel && text.equals(((javax.swing.JLabel) c).getText())) {
-				return true;
-			}
-			if (c instanceof Container && containsText((Container) c, text)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	static int rootCount(JGraph graph) {
-		return DefaultGraphModel.getRoots(graph.getModel()).length;
-	}
-
-	static MergeMap settings(String key, String value) {
-		MergeMap map = new MergeMap();
-		map.put(key, value);
-		return map;
-	}
-
-	// ---- the jobs ----
-
 	@Test
 	public void newProjectThroughMenuAndWizard() throws Exception {
 		String name = "Wizard project " + System.nanoTime();
 		CCatsGUI gui = fixture.gui;
 		Project before = fixture.ctrl.getProject();
 
-		clickMenuItem(gui, CCatsGUI.LBL_NEW_PROJECT);
-		JDialog wizard = (JDialog) waitForDialog("Add new Project");
+		clickLater(menuItem(gui, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_NEW_PROJECT));
+		Dialog wizard = waitForDialog("Add new Project");
+		type(wizard, "ProjectName", name);
+		type(wizard, "Concept", "Poverty");
+		type(wizard, "MeasurementName", "M1");
 		GuiFixture.onEdt(() -> {
-			find(wizard, JTextComponent.class, t -> "ProjectName".equals(t.getName())).setText(name);
-			find(wizard, JTextComponent.class, t -> "Concept".equals(t.getName())).setText("Poverty");
-			find(wizard, JTextComponent.class, t -> "MeasurementName".equals(t.getName())).setText("M1");
-			find(wizard, AbstractButton.class, b -> "Scale".equals(b.getName())).setSelected(true);
+			find(wizard, AbstractButton.class, "Scale").setSelected(true);
 			return null;
 		});
 		for (int i = 0; i < 3; i++) {
-			pressButton(wizard, "Next >");
+			click(wizard, "Next >");
 		}
-		waitUntil(() -> find(wizard, AbstractButton.class, b -> "Finish".equals(b.getText())).isEnabled());
-		pressButton(wizard, "Finish");
+		waitUntil(() -> find(wizard, AbstractButton.class, "Finish").isEnabled());
+		click(wizard, "Finish");
 		waitUntil(() -> !wizard.isShowing());
 		waitUntil(() -> fixture.ctrl.getProject() != before);
 
@@ -199,9 +93,9 @@ public class ProjectJobsTest {
 		Project before = fixture.ctrl.getProject();
 		GuiFixture.onEdt(() -> gui.addDimension("Kept " + System.nanoTime()));
 
-		clickMenuItem(gui, CCatsGUI.LBL_NEW_PROJECT);
-		JDialog wizard = (JDialog) waitForDialog("Add new Project");
-		pressButton(wizard, "Cancel");
+		clickLater(menuItem(gui, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_NEW_PROJECT));
+		Dialog wizard = waitForDialog("Add new Project");
+		click(wizard, "Cancel");
 		waitUntil(() -> !wizard.isShowing());
 
 		GuiFixture.onEdt(() -> {
@@ -277,7 +171,7 @@ public class ProjectJobsTest {
 			assertEquals(1, cn.getSpecificationEdges().size());
 			SpecificationEdge edge = cn.getSpecificationEdges().get(0);
 			assertEquals("low", edge.getSpecification().getDefaultLabel());
-			assertSame(cn.getCgCells().get(0), ((org.jgraph.graph.DefaultPort) edge.getTarget()).getParent());
+			assertSame(cn.getCgCells().get(0), parentOf(edge.getTarget()));
 			GraphContent opContent = gui2.getGraphContent(gui2.graphList.get(op));
 			assertEquals(1, opContent.getOpCells().size());
 			assertEquals(1, opContent.getCnCells().size());
@@ -294,8 +188,8 @@ public class ProjectJobsTest {
 			fixture.gui.newProject(settings("ProjectName", name));
 			return null;
 		});
-		clickMenuItem(fixture.gui, CCatsGUI.LBL_SAVE_PROJECT);
-		dismissMessage(CCatsGUI.MSG_SAVED);
+		clickLater(menuItem(fixture.gui, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_SAVE_PROJECT));
+		assertEquals(CCatsGUI.MSG_SAVED, dismissMessage("Message"));
 		int id = fixture.ctrl.getProject().getID();
 		assertTrue(id > 0);
 		assertTrue(GuiFixture.onEdt(() -> fixture.gui.getStoredProjects().stream()
@@ -312,7 +206,7 @@ public class ProjectJobsTest {
 			return fixture.ctrl.getProject();
 		});
 
-		clickMenuItem(gui, CCatsGUI.LBL_CLOSE_PROJECT);
+		clickLater(menuItem(gui, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_CLOSE_PROJECT));
 		waitUntil(() -> fixture.ctrl.getProject() != old);
 
 		GuiFixture.onEdt(() -> {

@@ -371,38 +371,8 @@ public class CCatsGUI extends JFrame implements Observer {
 	void copyToOperationalModel(Project project, ProjectLayer layer) {
 		LayerView source = getView(ctrl.getConceptualLayer());
 		LayerView target = addLayerView(layer);
-		String label = layer.getDefaultLabel();
-
-		HashMap<Object, DefaultGraphCell> copies = new HashMap<Object, DefaultGraphCell>();
-
-		Iterator<DimensionCell> dimensions = source.content.getCnCells().iterator();
-		while (dimensions.hasNext()) {
-			DimensionCell cell = dimensions.next();
-			Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
-			DimensionCell copy = (DimensionCell) ctrl.generateDimVertexForOpModel(label,
-					cell.getDimension(), project, label, bounds.getX(), bounds.getY(),
-					bounds.getWidth(), bounds.getHeight(),
-					GraphConstants.getGradientColor(cell.getAttributes()),
-					GraphConstants.getBorder(cell.getAttributes()) != null);
-			copy.setRefToCopy(cell);
-			copies.put(cell, copy);
-			insertVertex(target, copy);
-		}
-
-		Iterator<CategoryCell> categories = source.content.getCgCells().iterator();
-		while (categories.hasNext()) {
-			CategoryCell cell = categories.next();
-			Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
-			CategoryCell copy = (CategoryCell) ctrl.generateCatVertexForOpModel(label,
-					cell.getCategory(), project, label, bounds.getX(), bounds.getY(),
-					bounds.getWidth(), bounds.getHeight(),
-					GraphConstants.getGradientColor(cell.getAttributes()),
-					GraphConstants.getBorder(cell.getAttributes()) != null);
-			copy.setLinkToCopy(cell);
-			copies.put(cell, copy);
-			insertVertex(target, copy);
-		}
-
+		HashMap<Object, DefaultGraphCell> copies = copyCells(source, target, project,
+				layer.getDefaultLabel(), false);
 		copyEdges(source.content.getSpecificationEdges(), target, copies);
 	}
 
@@ -413,55 +383,55 @@ public class CCatsGUI extends JFrame implements Observer {
 	void copyToDataRecodingModel(Project project, JGraph sourceGraph, ProjectLayer layer) {
 		LayerView source = getView(sourceGraph);
 		LayerView target = addLayerView(layer);
-		String label = layer.getDefaultLabel();
-
-		HashMap<Object, DefaultGraphCell> copies = new HashMap<Object, DefaultGraphCell>();
-
-		Iterator<DimensionCell> dimensions = source.content.getCnCells().iterator();
-		while (dimensions.hasNext()) {
-			DimensionCell cell = dimensions.next();
-			Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
-			DimensionCell copy = (DimensionCell) ctrl.generateDimVertexForDrModel(label,
-					cell.getDimension(), project, label, bounds.getX(), bounds.getY(),
-					bounds.getWidth(), bounds.getHeight(),
-					GraphConstants.getGradientColor(cell.getAttributes()),
-					GraphConstants.getBorder(cell.getAttributes()) != null);
-			copy.setRefToCopy(cell);
-			copies.put(cell, copy);
-			insertVertex(target, copy);
-		}
-
-		Iterator<CategoryCell> categories = source.content.getCgCells().iterator();
-		while (categories.hasNext()) {
-			CategoryCell cell = categories.next();
-			Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
-			CategoryCell copy = (CategoryCell) ctrl.generateCatVertexForDrModel(label,
-					cell.getCategory(), project, label, bounds.getX(), bounds.getY(),
-					bounds.getWidth(), bounds.getHeight(),
-					GraphConstants.getGradientColor(cell.getAttributes()),
-					GraphConstants.getBorder(cell.getAttributes()) != null);
-			copy.setLinkToCopy(cell);
-			copies.put(cell, copy);
-			insertVertex(target, copy);
-		}
-
-		Iterator<IndicatorCell> indicators = source.content.getOpCells().iterator();
-		while (indicators.hasNext()) {
-			IndicatorCell cell = indicators.next();
-			Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
-			IndicatorCell copy = (IndicatorCell) ctrl.generateIndVertexForDrModel(label,
-					cell.getIndicator(), project, label, bounds.getX(), bounds.getY(),
-					bounds.getWidth(), bounds.getHeight(),
-					GraphConstants.getGradientColor(cell.getAttributes()),
-					GraphConstants.getBorder(cell.getAttributes()) != null);
-			copy.setRefToCopy(cell);
-			copies.put(cell, copy);
-			insertVertex(target, copy);
-		}
-
+		HashMap<Object, DefaultGraphCell> copies = copyCells(source, target, project,
+				layer.getDefaultLabel(), true);
 		copyEdges(source.content.getSpecificationEdges(), target, copies);
 		copyEdges(source.content.getValueEdges(), target, copies);
 		copyEdges(source.content.getAssignedIndicators(), target, copies);
+	}
+
+	/**
+	 * Copies the dimension and category cells of the source view, and for a data re-coding layer
+	 * its indicator cells too, into the target view through the controller. Returns each copy by
+	 * its original.
+	 */
+	HashMap<Object, DefaultGraphCell> copyCells(LayerView source, LayerView target, Project project,
+			String label, boolean toData) {
+		ArrayList<DefaultGraphCell> cells = new ArrayList<DefaultGraphCell>(source.content.getCnCells());
+		cells.addAll(source.content.getCgCells());
+		if (toData) {
+			cells.addAll(source.content.getOpCells());
+		}
+
+		HashMap<Object, DefaultGraphCell> copies = new HashMap<Object, DefaultGraphCell>();
+		Iterator<DefaultGraphCell> iterator = cells.iterator();
+		while (iterator.hasNext()) {
+			DefaultGraphCell cell = iterator.next();
+			Rectangle2D b = GraphConstants.getBounds(cell.getAttributes());
+			Color color = GraphConstants.getGradientColor(cell.getAttributes());
+			boolean raised = GraphConstants.getBorder(cell.getAttributes()) != null;
+			DefaultGraphCell copy;
+			if (cell instanceof DimensionCell) {
+				ConDimension dimension = ((DimensionCell) cell).getDimension();
+				copy = toData
+						? ctrl.generateDimVertexForDrModel(label, dimension, project, label, b.getX(), b.getY(), b.getWidth(), b.getHeight(), color, raised)
+						: ctrl.generateDimVertexForOpModel(label, dimension, project, label, b.getX(), b.getY(), b.getWidth(), b.getHeight(), color, raised);
+				((DimensionCell) copy).setRefToCopy((DimensionCell) cell);
+			} else if (cell instanceof CategoryCell) {
+				Category category = ((CategoryCell) cell).getCategory();
+				copy = toData
+						? ctrl.generateCatVertexForDrModel(label, category, project, label, b.getX(), b.getY(), b.getWidth(), b.getHeight(), color, raised)
+						: ctrl.generateCatVertexForOpModel(label, category, project, label, b.getX(), b.getY(), b.getWidth(), b.getHeight(), color, raised);
+				((CategoryCell) copy).setLinkToCopy((CategoryCell) cell);
+			} else {
+				copy = ctrl.generateIndVertexForDrModel(label, ((IndicatorCell) cell).getIndicator(), project,
+						label, b.getX(), b.getY(), b.getWidth(), b.getHeight(), color, raised);
+				((IndicatorCell) copy).setRefToCopy((IndicatorCell) cell);
+			}
+			copies.put(cell, copy);
+			insertVertex(target, copy);
+		}
+		return copies;
 	}
 
 	/**
@@ -811,10 +781,9 @@ public class CCatsGUI extends JFrame implements Observer {
 			}
 
 			ProLayerType layerType = view.layer.getProLayerType();
-			LayerNode node = null;
+			LayerNode node = getLayerNode(cell);
 			Attributes removed = null;
 			if (cell instanceof DimensionCell) {
-				node = ((DimensionCell) cell).getLayerNode();
 				view.content.removeCnCell((DimensionCell) cell);
 				if (layerType == ProLayerType.CONCEPTUAL) {
 					removed = ((DimensionCell) cell).getDimension();
@@ -822,7 +791,6 @@ public class CCatsGUI extends JFrame implements Observer {
 				}
 			}
 			if (cell instanceof CategoryCell) {
-				node = ((CategoryCell) cell).getLayerNode();
 				view.content.removeCgCell((CategoryCell) cell);
 				if (layerType == ProLayerType.CONCEPTUAL) {
 					removed = ((CategoryCell) cell).getCategory();
@@ -830,7 +798,6 @@ public class CCatsGUI extends JFrame implements Observer {
 				}
 			}
 			if (cell instanceof IndicatorCell) {
-				node = ((IndicatorCell) cell).getLayerNode();
 				view.content.removeOpCell((IndicatorCell) cell);
 				if (layerType == ProLayerType.OPERATIONAL) {
 					removed = ((IndicatorCell) cell).getIndicator();
@@ -838,7 +805,6 @@ public class CCatsGUI extends JFrame implements Observer {
 				}
 			}
 			if (cell instanceof VariableCell) {
-				node = ((VariableCell) cell).getLayerNode();
 				view.content.removeDcCell((VariableCell) cell);
 				ctrl.removeVariable(((VariableCell) cell).getVariable());
 			}

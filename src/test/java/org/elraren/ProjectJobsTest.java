@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.UIManager;
 
 import org.jgraph.JGraph;
 import org.junit.After;
@@ -146,8 +148,22 @@ public class ProjectJobsTest {
 
 		second = new GuiFixture();
 		CCatsGUI gui2 = second.gui;
+		// Project > Open Project... lists the stored projects; the saved one is chosen.
+		GuiFixture.Later<Void> open = clickLater(menuItem(gui2, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_OPEN_PROJECT));
+		Dialog chooser = waitForDialog(CCatsGUI.TITLE_OPEN_PROJECT);
 		GuiFixture.onEdt(() -> {
-			gui2.openProject(id);
+			JList<?> list = find(chooser, JList.class, null);
+			for (int i = 0; i < list.getModel().getSize(); i++) {
+				if (list.getModel().getElementAt(i).toString().equals(name + " (" + id + ")")) {
+					list.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		click(chooser, UIManager.getString("OptionPane.okButtonText"));
+		open.get();
+		GuiFixture.onEdt(() -> {
+			assertEquals(id, second.ctrl.getProject().getID());
 			ProContent content = second.ctrl.getProject().getContent();
 			assertEquals(name, second.ctrl.getProject().getDefaultLabel());
 			assertEquals(3, content.getLayers().size());

@@ -2,6 +2,7 @@ package org.elraren;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 /**
@@ -47,6 +48,17 @@ public class DBEntity implements DBPrimaryKey {
 		boolean removeStatus = false;
 		
 		return removeStatus;
+	}
+
+	/** Closes a statement, and with it its result set; a failing close is only reported. */
+	static void closeStatement(Statement statement) {
+		if (statement != null) {
+			try {
+				statement.close();
+			} catch (SQLException e) {
+				System.err.println("SQLException: " + e.getMessage());
+			}
+		}
 	}
 	
 }

@@ -35,7 +35,9 @@ public class AboutDialogTest extends JDialog
 			e.printStackTrace();
 		}
 
-        add(panel,BorderLayout.CENTER);
+        if (panel != null) {
+            add(panel,BorderLayout.CENTER);
+        }
         
         // Sizes the dialog to the image panel's preferred size.
         pack();

@@ -163,7 +163,7 @@ public class AbstractIdentifiable extends DBEntity
     {
     	boolean loadStatus=false;
     	
-    	if(connection.equals(null))
+    	if(connection==null)
     	{
     		loadStatus=false;
     		JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
@@ -172,6 +172,8 @@ public class AbstractIdentifiable extends DBEntity
     	if(connection.isClosed()==false)
     	{
     		Statement stmt = connection.createStatement();
+    		try
+    		{
     		String sqlQuery = "SELECT ddi3_id, ddi3_urn, action FROM abstract_identifiables WHERE abstract_identifiable_id=\"" + this.getID()+"\"";
     		ResultSet rSet = stmt.executeQuery(sqlQuery);
     		
@@ -215,7 +217,10 @@ public class AbstractIdentifiable extends DBEntity
     			// The action code is loaded last, only after the row and all names succeeded.
     			loadStatus=this.action.entityLoad(connection);
     		}
-    		stmt.close();
+    		}finally
+    		{
+    			stmt.close();
+    		}
     	}else
     	{
     		loadStatus=false;
@@ -238,7 +243,7 @@ public class AbstractIdentifiable extends DBEntity
         boolean storeStatus=true;
         int rows=-1;
         
-        if(connection.equals(null))
+        if(connection==null)
         {
             storeStatus=false;
             JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
@@ -254,7 +259,7 @@ public class AbstractIdentifiable extends DBEntity
 	    			if(storeStatus==true)
 	    			{
 		    			Iterator<InternationalString> iterator=name.iterator();
-		    			while(iterator.hasNext())
+		    			while(storeStatus==true && iterator.hasNext())
 		    			{
 		    				InternationalString iString=iterator.next();
 		    				storeStatus=iString.entityStore(connection);
@@ -263,7 +268,10 @@ public class AbstractIdentifiable extends DBEntity
 		                    iStringRef.setElementName("name");
 		                    iStringRef.setInternationalString(iString);
 		                    iStringRef.entityLoad(connection);
-		                    iStringRef.entityStore(connection);
+		                    if(storeStatus==true)
+		                    {
+		                    	storeStatus=iStringRef.entityStore(connection);
+		                    }
 		    			}
 	    			}
 		            if(storeStatus==true)
@@ -280,6 +288,8 @@ public class AbstractIdentifiable extends DBEntity
 		            		 "action = " + this.getAction().getID()+ " " +
 		            		 "WHERE abstract_identifiable_id = " + this.getID();
 		            	PreparedStatement pstmt= connection.prepareStatement(sql);
+		            	try
+		            	{
 		            	pstmt.setString(1, this.ddi3_id);
 		            	pstmt.setString(2, this.ddi3_urn);
 		            	stmt= pstmt;
@@ -289,7 +299,10 @@ public class AbstractIdentifiable extends DBEntity
 		            	{
 		            		storeStatus=false;
 		            	}
-		            	stmt.close();
+		            	}finally
+		            	{
+		            		pstmt.close();
+		            	}
 		            }
 	        	}catch(SQLException e)
 	        	{
@@ -305,15 +318,10 @@ public class AbstractIdentifiable extends DBEntity
 	    			if(storeStatus==true)
 	    			{
 		    			Iterator<InternationalString> iterator=name.iterator();
-		    			while(iterator.hasNext())
+		    			while(storeStatus==true && iterator.hasNext())
 		    			{
 		    				InternationalString iString=iterator.next();
 		    				storeStatus=iString.entityStore(connection);
-		                    InternationalStringRef  iStringRef=new InternationalStringRef();
-		                    iStringRef.setReferenced(this);
-		                    iStringRef.setElementName("name");
-		                    iStringRef.entityLoad(connection);
-		                    iStringRef.entityStore(connection);
 		    			}
 	    			}
 		            if(storeStatus==true)
@@ -326,8 +334,10 @@ public class AbstractIdentifiable extends DBEntity
 		            	    "VALUES ('" + 0 + "',?,?," +
 		            	    "'" + this.getAction().getID() + "')";
 		            	PreparedStatement pstmt= connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-		            	pstmt.setString(1, this.getDDI3Id());
-		            	pstmt.setString(2, this.getDDI3Urn());
+		            	try
+		            	{
+		            	pstmt.setString(1, this.ddi3_id);
+		            	pstmt.setString(2, this.ddi3_urn);
 		            	stmt= pstmt;
 		            	rows=pstmt.executeUpdate();
 		        		if(rows<1)
@@ -347,7 +357,24 @@ public class AbstractIdentifiable extends DBEntity
 		        			}
 		        			rsltst.close();
 		        		}
-		        		stmt.close();
+		            	}finally
+		            	{
+		            		closeStatement(pstmt);
+		            	}
+		            }
+		            if(storeStatus==true)
+		            {
+		    			Iterator<InternationalString> iterator=name.iterator();
+		    			while(storeStatus==true && iterator.hasNext())
+		    			{
+		    				InternationalString iString=iterator.next();
+		                    InternationalStringRef  iStringRef=new InternationalStringRef();
+		                    iStringRef.setReferenced(this);
+		                    iStringRef.setElementName("name");
+		                    iStringRef.setInternationalString(iString);
+		                    iStringRef.entityLoad(connection);
+		                    storeStatus=iStringRef.entityStore(connection);
+		    			}
 		            }
 	        	}catch(SQLException e)
 	        	{

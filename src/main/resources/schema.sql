@@ -311,8 +311,7 @@ CREATE TABLE IF NOT EXISTS abstract_identifiables (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- AbstractVersionable; abstract_identifiable_type and version_date refer to the rows of the
--- identifiable part and of a date entity. abstract_versionable_type and agency are here because
--- AbstractMaintainable.entityStore inserts them into this table.
+-- identifiable part and of a date entity.
 CREATE TABLE IF NOT EXISTS abstract_versionables (
   abstract_versionable_id INT NOT NULL AUTO_INCREMENT,
   abstract_identifiable_type INT NULL,
@@ -320,8 +319,6 @@ CREATE TABLE IF NOT EXISTS abstract_versionables (
   version_rationale INT NULL,
   version VARCHAR(255) NULL,
   version_date INT NULL,
-  abstract_versionable_type INT NULL,
-  agency VARCHAR(255) NULL,
   PRIMARY KEY (abstract_versionable_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

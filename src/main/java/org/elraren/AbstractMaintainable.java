@@ -3,6 +3,7 @@ package org.elraren;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.JOptionPane;
 
@@ -111,7 +112,7 @@ public class AbstractMaintainable extends DBEntity
     	boolean storeStatus=true;
         int rows=-1;
 
-        if(connection.equals(null))
+        if(connection==null)
         {
             storeStatus=false;
             JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
@@ -125,34 +126,49 @@ public class AbstractMaintainable extends DBEntity
         				// into this row; it must not be null.
         				this.getAbstractVersionableType().entityStore(connection);
             			sql= "UPDATE abstract_maintainables SET abstract_versionable_type = " + this.getAbstractVersionableType().getID()+ ", " +
-            				 "SET agency = ?" + ", " +
+            				 "agency = ?" + " " +
             				 "WHERE abstract_maintainable_id = "+id;
             			PreparedStatement pstmt = connection.prepareStatement(sql);
             			pstmt.setString(1, this.getAgency());
             			stmt = pstmt;
-            			rsltst = pstmt.executeQuery();
+            			rows = pstmt.executeUpdate();
+            			storeStatus=true;
 					}catch(SQLException ex)
 					{
 						System.err.println("SQLException: " + ex.getMessage());
+						storeStatus=false;
 					}
-        			storeStatus=true;
+					finally
+					{
+						closeStatement(stmt);
+					}
         	}else
         	{
         		try
         		{
         			this.getAbstractVersionableType().entityStore(connection);
-        			sql = "INSERT INTO abstract_versionables SET abstract_versionable_type = " + this.getAbstractVersionableType().getID()+ ", " +
-       				 "SET agency = ?";
-        			PreparedStatement pstmt = connection.prepareStatement(sql);
+        			sql = "INSERT INTO abstract_maintainables (abstract_versionable_type, agency) VALUES (" + this.getAbstractVersionableType().getID()+ ", " +
+       				 "?)";
+        			PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
         			pstmt.setString(1, this.getAgency());
         			stmt = pstmt;
-        			rsltst = pstmt.executeQuery();
+        			rows = pstmt.executeUpdate();
+        			rsltst = pstmt.getGeneratedKeys();
+        			if(rsltst.next())
+        			{
+        				id = rsltst.getInt(1);
+        			}
+        			storeStatus=true;
     			
         		}catch(SQLException ex)
         		{
         			System.err.println("SQLException: " + ex.getMessage());
+        			storeStatus=false;
         		}
-        		storeStatus=true;
+        		finally
+        		{
+        			closeStatement(stmt);
+        		}
         	}
         	if(storeStatus==false)
 	        {

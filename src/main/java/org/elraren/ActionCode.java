@@ -91,7 +91,7 @@ public class ActionCode extends DBEntity
         boolean storeStatus=true;
         int rows=-1;
 
-        if(connection.equals(null))
+        if(connection == null)
         {
             storeStatus=false;
             JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
@@ -109,13 +109,18 @@ public class ActionCode extends DBEntity
 		            	PreparedStatement pstmt= connection.prepareStatement(sql);
 		            	pstmt.setString(1, this.default_label);
 		            	stmt= pstmt;
-		            	rows=pstmt.executeUpdate();
+		            	try
+		            	{
+		            		rows=pstmt.executeUpdate();
+		            	}finally
+		            	{
+		            		stmt.close();
+		            	}
 		            	// No row with this id counts as failure and leads to the rollback below.
 		            	if(rows<1)
 		            	{
 		            		storeStatus=false;
 		            	}
-		            	stmt.close();
 		            }
 	        	}catch(SQLException e)
 	        	{
@@ -132,7 +137,9 @@ public class ActionCode extends DBEntity
 		            {
 		            	sql="INSERT INTO action_codes (default_label) VALUES (?)";
 		            	PreparedStatement pstmt= connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-		            	pstmt.setString(1, this.getDefault_label());
+		            	try
+		            	{
+		            	pstmt.setString(1, this.default_label);
 		            	stmt= pstmt;
 		            	rows=pstmt.executeUpdate();
 		        		if(rows<1)
@@ -152,7 +159,10 @@ public class ActionCode extends DBEntity
 		        			}
 		        			rsltst.close();
 		        		}
-		        		stmt.close();
+		            	}finally
+		            	{
+		            		closeStatement(pstmt);
+		            	}
 		            }
 	        	}catch(SQLException e)
 	        	{

@@ -149,10 +149,9 @@ public class AddValueValueContainer extends JFrame implements FocusListener {
 		formular.setBorder( BorderFactory.createCompoundBorder(
 				  BorderFactory.createTitledBorder( EMPTY ),
 				  BorderFactory.createEmptyBorder( 5, 5, 5, 5 ) ) );
-		// Modal: the call blocks until a button or the close box ends the dialog. The index of the
-		// pressed button is not read, so Accept, Cancel and Help all leave the list as it stands
-		// for getValueValue.
-		JOptionPane.showOptionDialog(null,
+		// Modal: the call blocks until a button or the close box ends the dialog. Only Accept
+		// leaves the list as it stands for getValueValue; any other end restores the given values.
+		int choice = JOptionPane.showOptionDialog(null,
 											  formular,
 											  TITLE,
 											  JOptionPane.OK_CANCEL_OPTION,
@@ -160,6 +159,12 @@ public class AddValueValueContainer extends JFrame implements FocusListener {
 											  null,
 											  DIALOG_BUTTONS_TITLES,
 											  addValueValueTF );
+		if( choice != 0 ) {
+			listModel.clear();
+			for( Value value : argList ) {
+				listModel.addElement( value );
+			}
+		}
 	}// </editor-fold>
 
 	// <editor-fold defaultstate="collapsed" desc="acceptBtnAction(ActionEvent, String, JList)">

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JInternalFrame;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -234,6 +235,17 @@ class GuiFixture {
 		Dialog dialog = waitForDialog(DialogUniverse.TITLE);
 		type(dialog, null, name);
 		click(dialog, "Accept");
+	}
+
+	/** In the list dialog titled title, takes the entry at index out of the list named list with "<", then cancels. */
+	static void removeAndCancel(String title, String list, int index) throws Exception {
+		Dialog dialog = waitForDialog(title);
+		onEdt(() -> {
+			find(dialog, JList.class, list).setSelectedIndex(index);
+			return null;
+		});
+		click(dialog, "<");
+		click(dialog, "Cancel");
 	}
 
 	/** Fills a DialogLongText and presses button ("Accept" or "Cancel"). */

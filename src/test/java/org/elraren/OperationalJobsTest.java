@@ -292,6 +292,24 @@ public class OperationalJobsTest {
 	}
 
 	@Test
+	public void cancelledValueDialogKeepsTheValues() throws Exception {
+		operationalModel();
+		IndicatorCell indCell = addIndicator("Ind" + id);
+		Value low = new Value(CCatsCtrl.generateNegID(), "low" + id);
+		Value high = new Value(CCatsCtrl.generateNegID(), "high" + id);
+		GuiFixture.onEdt(() -> {
+			f.gui.addValue(indCell, new ArrayList<Value>(Arrays.asList(low, high)));
+			return null;
+		});
+
+		// high is taken out of the list, then the dialog is cancelled.
+		Later<Void> click = clickLater(find(f.gui.createPopupMenu(opGraph, indCell), JMenuItem.class, CCatsGUI.LBL_ADD_VALUE));
+		GuiFixture.removeAndCancel(AddValueValueContainer.TITLE, AddValueValueContainer.ADD_VALUE_VALUE, 1);
+		click.get();
+		assertEquals(Arrays.asList(low, high), indCell.getIndicator().getValues());
+	}
+
+	@Test
 	public void operationalUniverseIsDefinedFromConceptualOne() throws Exception {
 		operationalModel();
 		JInternalFrame frame = frame(f.gui, opLabel);

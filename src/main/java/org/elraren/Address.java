@@ -2,7 +2,9 @@ package org.elraren;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.JOptionPane;
 
@@ -114,7 +116,7 @@ public class Address extends DBEntity {
 					  + "zip_code = ?, "
 					  + "street = ?, "
 					  + "street_number = ?";
-			PreparedStatement pstmt = connection.prepareStatement( sql );
+			PreparedStatement pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
 			pstmt.setString( 1, this.getCity() );
 			pstmt.setString( 2, this.getZip_code() );
 			pstmt.setString( 3, this.getStreet() );
@@ -122,9 +124,16 @@ public class Address extends DBEntity {
 			// Keeps a reference to the statement in the inherited stmt field.
 			stmt = pstmt;
 			pstmt.executeUpdate();
+			ResultSet keys = pstmt.getGeneratedKeys();
+			if( keys.next() ) {
+				this.id = keys.getInt( 1 );
+			}
+			createStatus = true;
 		} catch( SQLException ex ) {
 			// A SQLException is only logged; the method returns normally.
 			System.err.println( "SQLException: " + ex.getMessage() );
+		} finally {
+			closeStatement( stmt );
 		}
 		return createStatus;
 	}// </editor-fold>
@@ -167,6 +176,9 @@ public class Address extends DBEntity {
 			pstmt.executeUpdate();
 		} catch( SQLException ex ) {
 			System.err.println( "SQLException: " + ex.getMessage() );
+			storeStatus = false;
+		} finally {
+			closeStatement( stmt );
 		}// try ..catch
 		// Roll back if something went wrong.
 		if( !storeStatus ) {

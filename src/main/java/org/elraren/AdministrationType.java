@@ -64,6 +64,7 @@ public class AdministrationType extends DBEntity {
 		// A positive id updates that row; 0 or the default -1 inserts a new one.
 		if( this.getID() > 0 ) {
 			//UPDATE
+			PreparedStatement pstmt = null;
 			try {
 				// With auto-commit off the rollback below can undo a failed write. This method
 				// never commits; the caller must commit on the connection.
@@ -72,7 +73,7 @@ public class AdministrationType extends DBEntity {
 					sql = "UPDATE administration_types SET "
 							  + "default_label = ? "
 							  + "WHERE administration_type_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// Zero rows updated means no row carries this id; that is reported as failure.
@@ -85,9 +86,12 @@ public class AdministrationType extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		} else {
 			//CREATE
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit( false );
 				if( storeStatus ) {
@@ -96,7 +100,7 @@ public class AdministrationType extends DBEntity {
 							  + "VALUES "
 							  + "(?)";
 					// RETURN_GENERATED_KEYS is required for getGeneratedKeys to yield the new key.
-					PreparedStatement pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
+					pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					if( rows < 1 ) {
@@ -118,6 +122,8 @@ public class AdministrationType extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		}
 		// Roll back if something went wrong.

@@ -61,13 +61,14 @@ public class AnswerCategory extends DBEntity {
         boolean success = true;
         int cnt = -1;
         
-        if(con.equals(null)) {
+        if(con == null) {
             success = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
             return success;
         }
 
         if (getID() > 0) { // PK exists, meaning an update is needed
+                PreparedStatement pstmt = null;
                 try {
                     // Auto-commit is switched off and nothing here commits. On success the caller
                     // must commit, so several entities can share one transaction.
@@ -76,7 +77,7 @@ public class AnswerCategory extends DBEntity {
                         sql = "UPDATE answer_categories SET default_label = ?, "
                                 + "default_value = ? "
                                 +"WHERE answer_category_id = ?";
-                        PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                        pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                         // Placeholder order is label, then value, then the id in the WHERE clause.
                         pstmt.setString(1, getDefault_label());
                         pstmt.setString(2, getDefault_value());
@@ -94,8 +95,11 @@ public class AnswerCategory extends DBEntity {
                 success = false;
                 System.err.println("SQLException: " + ex.getMessage());
                 ex.printStackTrace();
+            } finally {
+                closeStatement(pstmt);
             }
         } else { // no PK, so an insert statement is needed
+            PreparedStatement pstmt = null;
             try {
                 con.setAutoCommit(false);
                 if(success){
@@ -103,7 +107,7 @@ public class AnswerCategory extends DBEntity {
                             +"VALUES (?, ?)";
                     // RETURN_GENERATED_KEYS is required for getGeneratedKeys below to return the
                     // new id.
-                    PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                    pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                     pstmt.setString(1, getDefault_label());
                     pstmt.setString(2, getDefault_value());
                     stmt = pstmt;
@@ -127,6 +131,8 @@ public class AnswerCategory extends DBEntity {
                 success = false;
                 System.err.println("SQLException: " + ex.getMessage());
                 ex.printStackTrace();
+            } finally {
+                closeStatement(pstmt);
             }
         }
 

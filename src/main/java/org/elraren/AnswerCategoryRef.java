@@ -58,7 +58,7 @@ public class AnswerCategoryRef extends DBReferences {
         boolean success = true;
         int cnt = -1;
         
-        if(con.equals(null)) {
+        if(con == null) {
             success = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
             return success;

@@ -52,13 +52,14 @@ public class AnswerCategorySet extends DBEntity {
         boolean success = true;
         int cnt = -1;
         
-        if(con.equals(null)) {
+        if(con == null) {
             success = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
             return success;
         }
 
         if (getID() > 0) { // PK exists, meaning an update is needed
+                PreparedStatement pstmt = null;
                 try {
                     // Auto-commit is switched off and nothing here commits. On success the caller
                     // must commit, so several entities can share one transaction.
@@ -66,7 +67,7 @@ public class AnswerCategorySet extends DBEntity {
                     if(success) {
                         sql = "UPDATE answer_category_sets SET default_label = ? "
                                 +"WHERE answer_category_set_id = ?";
-                        PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                        pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                         pstmt.setString(1, getDefault_label());
                         pstmt.setInt(2, getID());
                         stmt = pstmt;
@@ -82,8 +83,11 @@ public class AnswerCategorySet extends DBEntity {
                 success = false;
                 System.err.println("SQLException: " + ex.getMessage());
                 ex.printStackTrace();
+            } finally {
+                closeStatement(pstmt);
             }
         } else { // no PK, so an insert statement is needed
+            PreparedStatement pstmt = null;
             try {
                 con.setAutoCommit(false);
                 if(success){
@@ -91,7 +95,7 @@ public class AnswerCategorySet extends DBEntity {
                             +"VALUES (?)";
                     // RETURN_GENERATED_KEYS is required for getGeneratedKeys below to return the
                     // new id.
-                    PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                    pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                     pstmt.setString(1, getDefault_label());
                     stmt = pstmt;
                     cnt = pstmt.executeUpdate();
@@ -114,6 +118,8 @@ public class AnswerCategorySet extends DBEntity {
                 success = false;
                 System.err.println("SQLException: " + ex.getMessage());
                 ex.printStackTrace();
+            } finally {
+                closeStatement(pstmt);
             }
         }
 

@@ -183,11 +183,11 @@ public class ApplySpecificationValueContainer extends JFrame implements FocusLis
         int option = JOptionPane.showOptionDialog(null, formular, TITLE, JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null, DIALOG_BUTTONS_TITLES, DIALOG_BUTTONS_TITLES[0]);
 
         // Undo by cancel Dialog
-        if (option != 0 && oldEdges != null) {
+        if (option != 0) {
             listModel = (DefaultListModel) selections.getModel();
             listModel.clear();
 
-            Iterator<SpecificationEdge> j = oldEdges.iterator();
+            Iterator<SpecificationEdge> j = (oldEdges != null) ? oldEdges.iterator() : new ArrayList<SpecificationEdge>().iterator();
             while (j.hasNext()) {
                 SpecificationEdge edge = j.next();
                 ConSpecification specification = edge.getSpecification();

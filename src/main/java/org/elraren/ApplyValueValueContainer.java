@@ -72,7 +72,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
     	//old assignments has to be restored
     	if (edges.size() > 0){
     		// oldEdges stays null when edges is empty. In that case a cancelled dialog rebuilds
-    		// nothing and the list keeps whatever was edited.
+    		// nothing and just empties the list.
     		this.oldEdges = new ArrayList<ValueEdge>();
     		
     		//edit input
@@ -251,6 +251,8 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
 	        	} 
 			} //while
         	
+        } else {
+            listModel.clear();
         } //if
     }
     

@@ -36,8 +36,8 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
     public static final String ASSIGN_QUESTION_TOOLTIP = "Question";
     public static final String EMPTY = "";
     /**
-     * Only index 0 is the default button. The dialog result is never read, so every button and
-     * closing the window keep the list as edited.
+     * Only index 0 is the default button. Unless Accept is pressed, the list goes back to the
+     * questions given.
      */
     static final String[] DIALOG_BUTTONS_TITLES = {"Accept", "Cancel", "Help"};
     
@@ -145,12 +145,21 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
         formular.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(""), BorderFactory.createEmptyBorder(5,5,5,5)));
         
         // begin dialog
-        JOptionPane.showOptionDialog(null, formular, AssignQuestionContainer.TITLE, 
+        int choice = JOptionPane.showOptionDialog(null, formular, AssignQuestionContainer.TITLE, 
                 JOptionPane.OK_CANCEL_OPTION, 
                 JOptionPane.QUESTION_MESSAGE, 
                 null, // no custom icon 
                 DIALOG_BUTTONS_TITLES, 
                 DIALOG_BUTTONS_TITLES[0]);
+        if (choice != 0) {
+        	DefaultListModel listModel = (DefaultListModel) selections.getModel();
+        	listModel.clear();
+        	if (assignedQuestions != null) {
+        		for (QuestionItem item : assignedQuestions) {
+        			listModel.addElement(item);
+        		}
+        	}
+        }
     }
 
     // configures this component to cope with a click
@@ -158,7 +167,7 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
            
         DefaultListModel listModel = (DefaultListModel) targetList.getModel();
         	// Each click appends one row, so the same question can appear more than once.
-        	listModel.addElement((QuestionItem) cell); 
+        	if (cell != null) listModel.addElement((QuestionItem) cell); 
     }
     
     // removes all selected entries from the list

@@ -79,8 +79,8 @@ public class AssignVariableContainer extends JFrame implements FocusListener{
 
 		// buttons  
 		JPanel innerBtnPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-		// The current combo item is appended without a check. Adding the same variable twice
-		// leaves two entries in the list.
+		// The current combo item is appended without a duplicate check. Adding the same variable
+		// twice leaves two entries in the list.
 		JButton selectBtn = new JButton(">");
         selectBtn.addActionListener (new ActionListener () {
 			public void actionPerformed (ActionEvent e) {
@@ -132,9 +132,9 @@ public class AssignVariableContainer extends JFrame implements FocusListener{
 		formular.setBorder(BorderFactory.createCompoundBorder(BorderFactory.
 				createTitledBorder(EMPTY), BorderFactory.createEmptyBorder(5,5,5,5)));      
    	    
-	    // The dialog blocks until it closes. The chosen button is not read, so the list keeps its
-	    // edits whichever button is pressed.
-	    JOptionPane
+	    // The dialog blocks until it closes. Unless Accept is pressed, the list goes back to the
+	    // variables given.
+	    int choice = JOptionPane
 			.showOptionDialog(
 				null, 
 				formular, 
@@ -144,13 +144,19 @@ public class AssignVariableContainer extends JFrame implements FocusListener{
 				null, 
 				DIALOG_BUTTONS_TITLES, 
 				DIALOG_BUTTONS_TITLES[0]);   		
+	    if (choice != 0) {
+	    	listModel.clear();
+	    	for (VariableCell cell : assignedVariables) {
+	    		listModel.addElement(cell);
+	    	}
+	    }
 	}	
 	
 	protected void acceptBtnAction(ActionEvent e, Object cell, JList targetList)  { 		
     	// Add
     	DefaultListModel listModel = (DefaultListModel)targetList.getModel();
     	// The cast requires the combo item to be a VariableCell.
-    	listModel.addElement((VariableCell)cell);
+    	if (cell != null) listModel.addElement((VariableCell)cell);
     }
 
 	protected void toggleBtnAction(ActionEvent e, JList sourceList)  { 

@@ -102,6 +102,7 @@ public class Attribute extends DBEntity {
         		
 	        } catch(SQLException e) {
 	        	storeStatus = false;
+	        	closeStatement(stmt);
 	            System.err.println("SQLException: " + e.getMessage());
 	            e.printStackTrace();
 	        }
@@ -139,6 +140,7 @@ public class Attribute extends DBEntity {
 
 			} catch(SQLException e) {
 				storeStatus = false;
+				closeStatement(stmt);
 				System.err.println("SQLException: " + e.getMessage());
 		      	e.printStackTrace();
 			}

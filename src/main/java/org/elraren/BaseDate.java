@@ -26,6 +26,7 @@ public class BaseDate extends DBEntity {
      */
     public BaseDate(BaseDateType ddi3_parameter) {
     	this();
+    	this.ddi3 = ddi3_parameter;
     }
 
 	public void setId(int pk) {
@@ -83,6 +84,7 @@ public class BaseDate extends DBEntity {
         
 		if (this.getID() > 0) {
         	/* Update */
+        	PreparedStatement pstmt = null;
         	try {
         		// Auto-commit stays off after this call. Nothing here commits, so a later commit
         		// on the connection is needed.
@@ -91,7 +93,7 @@ public class BaseDate extends DBEntity {
         		if (storeStatus) {
         			sql = "UPDATE base_dates SET default_label = ? " +
         					"WHERE base_date_id = " + this.getID();
-        			PreparedStatement pstmt = connection.prepareStatement(sql);
+        			pstmt = connection.prepareStatement(sql);
         			stmt = pstmt;
         			pstmt.setString(1, this.getDefault_label());
         			rows = pstmt.executeUpdate();
@@ -107,8 +109,11 @@ public class BaseDate extends DBEntity {
     			storeStatus = false;
 	            System.err.println("SQLException: " + e.getMessage());
 	            e.printStackTrace();
+	        } finally {
+	        	closeStatement(pstmt);
 	        }
         } else {
+        	PreparedStatement pstmt = null;
         	try {
 	        	// Disable auto-commit mode
 	        	connection.setAutoCommit(false);
@@ -118,7 +123,7 @@ public class BaseDate extends DBEntity {
     	        	sql = "INSERT INTO base_dates (default_label) " +
     					  "VALUES (?)";
     	        	// Generated keys are requested so the new id can be read back.
-    	        	PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+    	        	pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
     	    		stmt = pstmt;
     	    		pstmt.setString(1, this.getDefault_label());
     	    		rows = pstmt.executeUpdate();
@@ -143,6 +148,8 @@ public class BaseDate extends DBEntity {
 			    storeStatus = false;
 	    		System.err.println("SQLException: " + e.getMessage());    		    
 		      	e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
         }
 		// The rollback covers all uncommitted work on this connection.

@@ -242,21 +242,21 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 
 	@Override
 	public void saveProject(Connection con) {
-		// A commit happens only when both the project and its content store successfully. A failed
-		// commit is only printed. Observers get 267 in every case, whether or not anything was
-		// committed.
+		// A commit happens only when both the project and its content store successfully, and
+		// observers get 267 only when that commit succeeded. A failed commit is only printed.
 		if(this.project.entityStore(con)) {
 			if(this.project.getContent().entityStore(con)) {
 				try {
 					con.commit();
 				} catch(SQLException e) {
 					e.printStackTrace();
+					return;
 				}
+
+				this.setChanged();
+				this.notifyObservers(new IdentifiedParameter(267, null));
 			}
 		}
-
-		this.setChanged();
-		this.notifyObservers(new IdentifiedParameter(267, null));
 	}
 
 	@Override
@@ -1344,9 +1344,10 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 
 		ProContent content = this.project.getContent();
 		conceptual_universe = content.getConceptualLayer().getUniverse();
-		// This requires the conceptual layer to have a universe, because getDefaultLabel is called
-		// on it.
-		System.out.println(conceptual_universe.getDefaultLabel());
+		// The label is printed only when the conceptual layer has a universe.
+		if(conceptual_universe != null) {
+			System.out.println(conceptual_universe.getDefaultLabel());
+		}
 
 		// Layers are found by the frame title, so a frame's title must equal its layer's default
 		// label, such as "Income (OP)". An unknown title does nothing.

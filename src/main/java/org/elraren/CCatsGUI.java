@@ -120,6 +120,7 @@ public class CCatsGUI extends JFrame implements Observer {
 	static final String TITLE_NEW_OPERA = "New Operational Model";
 	static final String TITLE_NEW_DATA = "New Data Re-coding Model";
 	static final String MSG_SAVED = "The project has been saved.";
+	static final String MSG_NOT_SAVED = "The project could not be saved.";
 	static final String MSG_NO_PROJECTS = "There is no stored project.";
 	static final String MSG_DIMENSION_REFUSED = "The dimension was not added: its name is empty or already used.";
 	static final String MSG_CATEGORY_REFUSED = "The category was not added: its name is empty or already used.";
@@ -150,6 +151,10 @@ public class CCatsGUI extends JFrame implements Observer {
 	private User user;
 	private Connection con;
 	private CCatsCtrl ctrl;
+	/**
+	 * Set when the controller reports a saved project.
+	 */
+	private boolean saved;
 
 	JDesktopPane desktop = new JDesktopPane();
 
@@ -254,8 +259,9 @@ public class CCatsGUI extends JFrame implements Observer {
 			showProject(ctrl.getProject());
 			break;
 		case Constant.SAVE_PROJECT:
+			saved = true;
+			// falls through: stored IDs and definitions are read by the tooltips, so a repaint is enough.
 		case Constant.ADD_DEFINITION:
-			// Stored IDs and definitions are read by the tooltips, so a repaint is enough.
 			repaintGraphs();
 			break;
 		case Constant.ADD_DIMENSION:
@@ -518,8 +524,13 @@ public class CCatsGUI extends JFrame implements Observer {
 		ctrl.openProject(con, projectID);
 	}
 
-	void saveProject() {
+	/**
+	 * true when the controller reported the project saved (267).
+	 */
+	boolean saveProject() {
+		saved = false;
 		ctrl.saveProject(con);
+		return saved;
 	}
 
 	void closeProject() {
@@ -1314,8 +1325,7 @@ public class CCatsGUI extends JFrame implements Observer {
 			openProjectAction();
 			break;
 		case Constant.SAVE_PROJECT:
-			saveProject();
-			JOptionPane.showMessageDialog(this, MSG_SAVED);
+			JOptionPane.showMessageDialog(this, saveProject() ? MSG_SAVED : MSG_NOT_SAVED);
 			break;
 		case Constant.CLOSE_PROJECT:
 			closeProject();

@@ -512,11 +512,18 @@ public class CCatsGUI extends JFrame implements Observer {
 		ArrayList<StoredProject> projects = new ArrayList<StoredProject>();
 		PreparedStatement pstmt = con.prepareStatement(
 				"SELECT project_id, default_label FROM projects ORDER BY project_id");
-		ResultSet rSet = pstmt.executeQuery();
-		while (rSet.next()) {
-			projects.add(new StoredProject(rSet.getInt("project_id"), rSet.getString("default_label")));
+		try {
+			ResultSet rSet = pstmt.executeQuery();
+			try {
+				while (rSet.next()) {
+					projects.add(new StoredProject(rSet.getInt("project_id"), rSet.getString("default_label")));
+				}
+			} finally {
+				rSet.close();
+			}
+		} finally {
+			pstmt.close();
 		}
-		pstmt.close();
 		return projects;
 	}
 

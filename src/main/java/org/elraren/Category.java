@@ -86,6 +86,8 @@ public class Category extends Attributes {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		return loadStatus;
 	}
@@ -104,10 +106,10 @@ public class Category extends Attributes {
 			return storeStatus;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE categories SET default_label = ? WHERE category_id = ?";
@@ -140,6 +142,8 @@ public class Category extends Attributes {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {
@@ -183,6 +187,8 @@ public class Category extends Attributes {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

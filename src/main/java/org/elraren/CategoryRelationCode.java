@@ -73,7 +73,7 @@ public class CategoryRelationCode extends DBEntity {
     int rows = -1; // receive the number of row effected.
 
     // if no connection, disables changed to database.
-    if (connection.equals(null)) {
+    if (connection == null) {
       storeStatus = false;
       JOptionPane.showMessageDialog(null,
           "Error! No Connection to DataBase.");
@@ -98,8 +98,8 @@ public class CategoryRelationCode extends DBEntity {
               + "WHERE " + "category_relation_code_id = " + this.getID();
           // run query and get number of row changed.
           PreparedStatement pstmt = connection.prepareStatement(sql);
-          pstmt.setString(1, this.getDefault_label());
           stmt = pstmt;
+          pstmt.setString(1, this.getDefault_label());
           rows = pstmt.executeUpdate();
           // if update had no effect on the database, disables changed
           // to dependent entities.
@@ -115,6 +115,7 @@ public class CategoryRelationCode extends DBEntity {
         storeStatus = false;
         System.err.println("SQLException: " + se.getMessage());
         se.printStackTrace();
+        closeStatement(stmt);
       }
 
     } else { // INSERT
@@ -133,9 +134,9 @@ public class CategoryRelationCode extends DBEntity {
           // run query and get number of row changed.
           PreparedStatement pstmt = connection.prepareStatement(sql,
               Statement.RETURN_GENERATED_KEYS);
-          pstmt.setString(1, this.getDefault_label());
           // stmt must point at this insert so getGeneratedKeys reads its keys.
           stmt = pstmt;
+          pstmt.setString(1, this.getDefault_label());
           rows = pstmt.executeUpdate();
           if (rows < 1) {
             // if update had no effect on the database, disables
@@ -165,6 +166,7 @@ public class CategoryRelationCode extends DBEntity {
         storeStatus = false;
         System.err.println("SQLException: " + se.getMessage());
         se.printStackTrace();
+        closeStatement(stmt);
       }
     }
     // Undoes everything on this connection since the last commit, including writes a caller made

@@ -220,7 +220,7 @@ public class Citation extends DBEntity {
     int rows = -1;
 
     // Testing if there is a valid database connection.
-    if (connection.equals(null)) {
+    if (connection == null) {
       storeStatus = false;
       JOptionPane.showMessageDialog(null,
           "Error! No Connection to DataBase.");
@@ -239,7 +239,10 @@ public class Citation extends DBEntity {
       rsltst = stmt.executeQuery(sql);
       // TODO finish the store or insert process.
     } catch (SQLException e) {
+      storeStatus = false;
       System.err.println("SQLException: " + e.getMessage());
+    } finally {
+      closeStatement(stmt);
     }
     if (!storeStatus) {
       try {

@@ -108,7 +108,7 @@ public class CitationRef extends DBReferences {
     // Returns an empty list when the preconditions below fail, but null on a missing connection or
     // an SQL error. Callers must tell these two cases apart.
     ArrayList<Integer> list = new ArrayList<Integer>();
-    if (connection.equals(null)) {
+    if (connection == null) {
       list = null;
       JOptionPane.showMessageDialog(null,
           "Error! No Connection to DataBase.");
@@ -138,8 +138,8 @@ public class CitationRef extends DBReferences {
             + CitationRef.equals_sign + CitationRef.blank
             + "?";
         PreparedStatement pstmt = connection.prepareStatement(sql);
-        pstmt.setString(1, this.getElement_name());
         stmt = pstmt;
+        pstmt.setString(1, this.getElement_name());
         rsltst = pstmt.executeQuery(); // Get results from
                                        // query.
         while (rsltst.next()) { // Runs for every returning
@@ -150,6 +150,7 @@ public class CitationRef extends DBReferences {
         return list;
       } catch (SQLException se) {
         System.err.println("SQLException: " + se.getMessage());
+        closeStatement(stmt);
         list = null;
       }
     }
@@ -173,7 +174,7 @@ public class CitationRef extends DBReferences {
     int rows = -1; // receive the number of row effected.
 
     // if no connection, disables changed to database.
-    if (connection.equals(null)) {
+    if (connection == null) {
       storeStatus = false;
       JOptionPane.showMessageDialog(null,
           "Error! No Connection to DataBase.");
@@ -246,11 +247,11 @@ public class CitationRef extends DBReferences {
               + this.getID();
           // run query and get number of row changed.
           PreparedStatement pstmt = connection.prepareStatement(sql);
+          stmt = pstmt;
           // element_name is the only bound parameter; all other values are ids placed into the
           // text, for example table_id = 3, table_entry_id = 12, element_name = ?. Reference type
           // and relation type must be set, since their ids are read while building it.
           pstmt.setString(1, this.getElement_name());
-          stmt = pstmt;
           rows = pstmt.executeUpdate();
           // if update had no effect on the database, disables
           // changed
@@ -266,6 +267,7 @@ public class CitationRef extends DBReferences {
         // error
         // into console.
         storeStatus = false;
+        closeStatement(stmt);
         System.err.println("SQLException: " + se.getMessage());
         se.printStackTrace();
       }
@@ -323,10 +325,10 @@ public class CitationRef extends DBReferences {
           // run query and get number of row changed.
           PreparedStatement pstmt = connection.prepareStatement(sql,
               Statement.RETURN_GENERATED_KEYS);
+          stmt = pstmt;
           // The single ? is the third value. With table id 3, entry id 12, reference type 2,
           // citation 7 and relation type 1, the list reads ('3','12',?,'2','7','1').
           pstmt.setString(1, this.getElement_name());
-          stmt = pstmt;
           rows = pstmt.executeUpdate();
           if (rows < 1) {
             // if update had no effect on the database, disables
@@ -357,6 +359,7 @@ public class CitationRef extends DBReferences {
         // error
         // into console.
         storeStatus = false;
+        closeStatement(stmt);
         System.err.println("SQLException: " + e.getMessage());
         e.printStackTrace();
       }

@@ -139,12 +139,13 @@ public class CodeMapRef extends DBReferences
     }
     else
     {
-      if (element_name != "" && this.getReferenced() != null)
+      if (element_name != null && !element_name.isEmpty() && this.getReferenced() != null)
       {
         // Both IDs must be above zero, meaning the referenced entity has been stored; otherwise no
         // query runs and the list stays empty.
         if (((DBEntity) this.getReferenced()).getTableID() > 0 && ((DBEntity) this.getReferenced()).getID() > 0)
         {
+          PreparedStatement pstmt = null;
           try
           {
             // For a referenced entity with table ID 5 and entry ID 12 this gives: SELECT
@@ -160,7 +161,7 @@ public class CodeMapRef extends DBReferences
                      + CodeMapRef.blank + CodeMapRef.equals_sign + CodeMapRef.blank + "?";
 
             // element name is bound as a parameter
-            PreparedStatement pstmt = connection.prepareStatement(sql);
+            pstmt = connection.prepareStatement(sql);
             pstmt.setString(1, this.getElement_name());
             stmt = pstmt;
             rsltst = pstmt.executeQuery();
@@ -177,6 +178,10 @@ public class CodeMapRef extends DBReferences
           {
             System.err.println("SQLException: " + e.getMessage());
             list = null;
+          }
+          finally
+          {
+            closeStatement(pstmt);
           }
         }
       }
@@ -222,6 +227,7 @@ public class CodeMapRef extends DBReferences
    {
      if (this.getID() > 0) // UPDATE entity
      {
+       PreparedStatement pstmt = null;
        // switch to manual start and end transaction block
        try
        {
@@ -276,7 +282,7 @@ public class CodeMapRef extends DBReferences
 
            System.out.println(sql);
 
-           PreparedStatement pstmt = connection.prepareStatement(sql);
+           pstmt = connection.prepareStatement(sql);
            pstmt.setString(1, this.getElement_name());
            stmt = pstmt;
            rows = pstmt.executeUpdate();
@@ -296,9 +302,14 @@ public class CodeMapRef extends DBReferences
          System.err.println("SQLException: " + e.getMessage());
          e.printStackTrace();
        }
+       finally
+       {
+         closeStatement(pstmt);
+       }
      }
      else // INSERT entity
      {
+       PreparedStatement pstmt = null;
        try
        {
          // Same order as the UPDATE branch: code map, then referenced entity, then this row, each
@@ -341,7 +352,7 @@ public class CodeMapRef extends DBReferences
                     + "'" + CodeMapRef.colon + "'" + this.getRefRelationtype().getId() + "')";
 
            // RETURN_GENERATED_KEYS lets the new primary key be read back into this object's ID.
-           PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+           pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
            pstmt.setString(1, this.getElement_name());
            stmt = pstmt;
            rows = pstmt.executeUpdate();
@@ -376,6 +387,10 @@ public class CodeMapRef extends DBReferences
          storeStatus = false;
          System.err.println("SQLException: " + e.getMessage());
          e.printStackTrace();
+       }
+       finally
+       {
+         closeStatement(pstmt);
        }
      } // end main Else
 

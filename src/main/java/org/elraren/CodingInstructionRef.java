@@ -141,12 +141,13 @@ public class CodingInstructionRef extends DBReferences
     }
     else
     {
-      if (element_name != "" && this.getReferenced() != null)
+      if (element_name != null && element_name.length() > 0 && this.getReferenced() != null)
       {
         // Both IDs must be above zero, meaning the referenced entity has been stored; otherwise no
         // query runs and the list stays empty.
         if (((DBEntity) this.getReferenced()).getTableID() > 0 && ((DBEntity) this.getReferenced()).getID() > 0)
         {
+          PreparedStatement pstmt = null;
           try
           {
             // For a referenced entity with table ID 5 and entry ID 12 this gives: SELECT
@@ -162,7 +163,7 @@ public class CodingInstructionRef extends DBReferences
                      + CodingInstructionRef.blank + CodingInstructionRef.equals_sign + CodingInstructionRef.blank + "?";
 
             // element name is bound as a parameter
-            PreparedStatement pstmt = connection.prepareStatement(sql);
+            pstmt = connection.prepareStatement(sql);
             pstmt.setString(1, this.getElement_name());
             stmt = pstmt;
             rsltst = pstmt.executeQuery();
@@ -179,6 +180,10 @@ public class CodingInstructionRef extends DBReferences
           {
             System.err.println("SQLException: " + e.getMessage());
             list = null;
+          }
+          finally
+          {
+            closeStatement(pstmt);
           }
         }
       }
@@ -224,6 +229,7 @@ public class CodingInstructionRef extends DBReferences
    {
      if (this.getID() > 0) // UPDATE entity
      {
+       PreparedStatement pstmt = null;
        // switch to manual start and end transaction block
        try
        {
@@ -278,7 +284,7 @@ public class CodingInstructionRef extends DBReferences
 
            System.out.println(sql);
 
-           PreparedStatement pstmt = connection.prepareStatement(sql);
+           pstmt = connection.prepareStatement(sql);
            pstmt.setString(1, this.getElement_name());
            stmt = pstmt;
            rows = pstmt.executeUpdate();
@@ -298,9 +304,14 @@ public class CodingInstructionRef extends DBReferences
          System.err.println("SQLException: " + e.getMessage());
          e.printStackTrace();
        }
+       finally
+       {
+         closeStatement(pstmt);
+       }
      }
      else // INSERT entity
      {
+       PreparedStatement pstmt = null;
        try
        {
          // Same order as the UPDATE branch: coding instruction, then referenced entity, then this
@@ -344,7 +355,7 @@ public class CodingInstructionRef extends DBReferences
                     + "'" + CodingInstructionRef.colon + "'" + this.getRefRelationtype().getId() + "')";
 
            // RETURN_GENERATED_KEYS lets the new primary key be read back into this object's ID.
-           PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+           pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
            pstmt.setString(1, this.getElement_name());
            stmt = pstmt;
            rows = pstmt.executeUpdate();
@@ -379,6 +390,10 @@ public class CodingInstructionRef extends DBReferences
          storeStatus = false;
          System.err.println("SQLException: " + e.getMessage());
          e.printStackTrace();
+       }
+       finally
+       {
+         closeStatement(pstmt); // also closes its generated-keys result set
        }
      } // end main Else
 

@@ -109,8 +109,11 @@ public class Comparison extends DBEntity {
 			}
 			rsltst=stmt.executeQuery(sql);
 		} catch (SQLException ex) {
+			storeStatus = false;
 			System.err.println("SQLException: "+ ex.getMessage());
 			// could not create statement / query
+		} finally {
+			closeStatement(stmt);
 		}
 
 		

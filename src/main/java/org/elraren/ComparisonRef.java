@@ -121,8 +121,8 @@ public class ComparisonRef extends DBReferences {
 						" "+"AND"+" "+ cn_ele_nam +
 						" "+equals_sign+" ?";
 				PreparedStatement pstmt = connection.prepareStatement(sql);
-				pstmt.setString(1, getElement_name());
 				stmt = pstmt;
+				pstmt.setString(1, getElement_name());
 				rsltst=pstmt.executeQuery();
 				while(rsltst.next()) {
 					// No ORDER BY, so the list follows the database's row order.
@@ -132,6 +132,7 @@ public class ComparisonRef extends DBReferences {
 			}catch(SQLException e){
 				System.err.println("SQLException: "+e.getMessage());
 				list = null;
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -191,8 +192,8 @@ public class ComparisonRef extends DBReferences {
 							"WHERE "+ primary_key +" = "+ getID();
 					System.out.println(sql);
 					PreparedStatement pstmt = connection.prepareStatement(sql);
-					pstmt.setString(1, getElement_name());
 					stmt = pstmt;
+					pstmt.setString(1, getElement_name());
 					rows=pstmt.executeUpdate();
 					
 					// No matching row is counted as a failure.
@@ -207,6 +208,7 @@ public class ComparisonRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: "+e.getMessage());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		}else {
 			try {
@@ -243,8 +245,8 @@ public class ComparisonRef extends DBReferences {
 							"'"+ getRefRelationtype().getId() +"')";
 					// Generated keys are requested so the new comparison_ref_id can be read back.
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-					pstmt.setString(1, getElement_name());
 					stmt = pstmt;
+					pstmt.setString(1, getElement_name());
 					rows=pstmt.executeUpdate();
 					
 					if(rows < 1){
@@ -269,6 +271,7 @@ public class ComparisonRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: "+e.getMessage());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		}
 

@@ -141,6 +141,8 @@ public class ConDimension extends Attributes {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 
 		// the specifications of this dimension
@@ -150,6 +152,7 @@ public class ConDimension extends Attributes {
 			if (list == null) {
 				loadStatus = false;
 			} else {
+				specs.clear();
 				for (Integer pk : list) {
 					ConSpecification spec = new ConSpecification();
 					spec.setId(pk);
@@ -178,10 +181,10 @@ public class ConDimension extends Attributes {
 		}
 
 		String comment_text = (this.getComment() != null) ? this.getComment().getCommentText() : null;
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE con_dimensions SET default_label = ?, definition = ?, comment_text = ? " +
@@ -218,6 +221,9 @@ public class ConDimension extends Attributes {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			// closing the statement also closes its generated-keys result set
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {
@@ -261,6 +267,8 @@ public class ConDimension extends Attributes {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

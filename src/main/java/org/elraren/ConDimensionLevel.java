@@ -69,7 +69,7 @@ public class ConDimensionLevel extends DBEntity
 		// Returns every con_dim_level_id in the order the database yields them. Null, not an empty
 		// list, signals failure, so callers must tell null apart from empty.
 		ArrayList<Integer> dim_level_ids = new ArrayList<Integer>();	
-		if (myconn.equals(null))
+		if (myconn == null)
 		{
 			dim_level_ids = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");	
@@ -94,6 +94,10 @@ public class ConDimensionLevel extends DBEntity
 				System.err.println("SQLException: " + e.getMessage());
 				dim_level_ids = null;
 			}
+			finally
+			{
+				closeStatement(stmt);
+			}
 		return dim_level_ids;
 	}
 	
@@ -101,7 +105,8 @@ public class ConDimensionLevel extends DBEntity
 	public boolean entityLoad(Connection myconn)
 	{
         boolean entityload = false;
-        if (myconn.equals(null))
+        Statement stmt = null;
+        if (myconn == null)
         {
             entityload = false;
             JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
@@ -111,7 +116,7 @@ public class ConDimensionLevel extends DBEntity
             {
                 if (!myconn.isClosed())
                 {
-                	Statement stmt = myconn.createStatement();
+                	stmt = myconn.createStatement();
                     // For getID() 7 this builds "SELECT label, tooltip FROM con_dim_levels WHERE
                     // con_dim_level_id = 7".
                     sql = "SELECT " + // rdbmsTableColumn column names
@@ -145,6 +150,10 @@ public class ConDimensionLevel extends DBEntity
             {
             	entityload = false;
                 JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
+            }
+            finally
+            {
+                closeStatement(stmt);
             }
         return entityload;
 	}	

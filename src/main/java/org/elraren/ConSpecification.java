@@ -82,6 +82,8 @@ public class ConSpecification extends Characteristics {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		return loadStatus;
 	}
@@ -100,10 +102,10 @@ public class ConSpecification extends Characteristics {
 			return storeStatus;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE con_specifications SET default_label = ? WHERE con_specification_id = ?";
@@ -136,6 +138,7 @@ public class ConSpecification extends Characteristics {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {
@@ -184,6 +187,8 @@ public class ConSpecification extends Characteristics {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

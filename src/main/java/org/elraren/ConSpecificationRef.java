@@ -124,6 +124,8 @@ public class ConSpecificationRef extends DBReferences {
 			} catch (SQLException e) {
 				list = null;			
 				System.err.println(new StringBuilder("SQLException: ").append(e.getMessage()).toString());
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -143,9 +145,10 @@ public class ConSpecificationRef extends DBReferences {
 			JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
 			return loadStatus;
 		}
+		Statement stmt = null;
 		try {
 			if (!connection.isClosed()) {
-				Statement stmt = connection.createStatement();
+				stmt = connection.createStatement();
 				String sqlQuery = new StringBuilder("SELECT ")
 							  		.append(ConSpecificationRef.primary_key)
 						  			.append(" FROM ")
@@ -179,6 +182,8 @@ public class ConSpecificationRef extends DBReferences {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
     	return loadStatus;
 	}
@@ -223,8 +228,9 @@ public class ConSpecificationRef extends DBReferences {
 				storeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
-			storeStatus = true;
 		}
 		
 		// A null connection has already returned above, so connection is non-null here.
@@ -273,6 +279,8 @@ public class ConSpecificationRef extends DBReferences {
 		    	removeStatus = false;
 		    	JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

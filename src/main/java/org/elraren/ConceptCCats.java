@@ -61,8 +61,8 @@ public class ConceptCCats extends DBEntity {
 	}
 	
 	/**
-	 * Picks UPDATE for a positive id and INSERT otherwise. An SQL error is only printed and does
-	 * not change the returned status.
+	 * Picks UPDATE for a positive id and INSERT otherwise. An SQL error is printed and makes the
+	 * store fail.
 	 */
 	public boolean entityStore(Connection connection) {
 		boolean storeStatus = true;
@@ -86,11 +86,14 @@ public class ConceptCCats extends DBEntity {
 				rsltst = stmt.executeQuery(sql);
 				
 			} catch (SQLException ex) {
+				storeStatus = false;
 				System.err.println(new StringBuilder("SQLException: ").append(ex.getMessage()).toString());
+			} finally {
+				closeStatement(stmt);
 			}
 		}	
 	
-		if (!storeStatus) {
+		if (!storeStatus && connection != null) {
 			try {
 				connection.rollback();
 			} catch (SQLException e) {

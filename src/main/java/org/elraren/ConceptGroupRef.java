@@ -143,12 +143,15 @@ public class ConceptGroupRef extends DBReferences  {
                 "AND" + ConceptGroupRef.blank + 
                 ConceptGroupRef.cn_ele_nam + ConceptGroupRef.blank + ConceptGroupRef.equals_sign + ConceptGroupRef.blank + "?";
                 PreparedStatement pstmt = connection.prepareStatement(sql);
+                try {
                 pstmt.setString(1, this.getElement_name());
                 rsltst = pstmt.executeQuery();
                 while (rsltst.next()) {
                     list.add (rsltst.getInt(ConceptGroupRef.primary_key));
                 }
-                pstmt.close();
+                } finally {
+                    pstmt.close();
+                }
             }   
             catch (SQLException e) {
                 System.err.println("SQLException: " + e.getMessage());
@@ -221,13 +224,16 @@ public class ConceptGroupRef extends DBReferences  {
    	                     // Prints the statement text with the element name still shown as "?".
    	                     System.out.println(sql);
    	                    PreparedStatement pstmt = connection.prepareStatement(sql);
+   	                    try {
    	                    pstmt.setString(1, this.getElement_name());
    	                    rows = pstmt.executeUpdate ();
    	                    // Zero affected rows means no row has this primary key. This counts as a
    	                    // failure and triggers the rollback below.
    	                    if (rows < 1)
    	                        storeStatus = false;
-   	                    pstmt.close(); 
+   	                    } finally {
+   	                        pstmt.close(); 
+   	                    }
                     }
    	            }
    	            catch (SQLException e) {
@@ -272,6 +278,7 @@ public class ConceptGroupRef extends DBReferences  {
 	                   // RETURN_GENERATED_KEYS lets the new primary key be read back into id after
 	                   // the insert.
 	                   PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+	                   try {
 	                   pstmt.setString(1, this.getElement_name());
 	                   rows = pstmt.executeUpdate ();            
 	                   if (rows < 1) 
@@ -288,7 +295,9 @@ public class ConceptGroupRef extends DBReferences  {
 	                           storeStatus = false;
 	                       rsltst.close();
 	                   }
-	                   pstmt.close(); 
+	                   } finally {
+	                       pstmt.close(); 
+	                   }
                    }
                 }
                 catch (SQLException e) {

@@ -58,17 +58,18 @@ public class ConceptRef extends DBEntity {
 		} else if (getID() > 0) {
 			try {
 				sql = "SELECT " + cn_con + " FROM " + table_name + " WHERE " + primary_key + " = ?";
-				PreparedStatement pstmt = connection.prepareStatement(sql);
-				pstmt.setInt(1, getID());
-				stmt = pstmt;
-				rsltst = pstmt.executeQuery();
-				if (rsltst.next()) {
-					concept = new Concept();
-					concept.setId(rsltst.getInt(cn_con));
-				} else {
-					loadStatus = false;
+				try (PreparedStatement pstmt = connection.prepareStatement(sql)) {
+					pstmt.setInt(1, getID());
+					stmt = pstmt;
+					rsltst = pstmt.executeQuery();
+					if (rsltst.next()) {
+						concept = new Concept();
+						concept.setId(rsltst.getInt(cn_con));
+					} else {
+						loadStatus = false;
+					}
+					stmt.close();
 				}
-				stmt.close();
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				loadStatus = false;

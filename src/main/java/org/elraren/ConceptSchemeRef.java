@@ -143,12 +143,15 @@ public class ConceptSchemeRef extends DBReferences {
                 "AND" + ConceptSchemeRef.blank + 
                 ConceptSchemeRef.cn_ele_nam + ConceptSchemeRef.blank + ConceptSchemeRef.equals_sign + ConceptSchemeRef.blank + "?";
                 PreparedStatement pstmt = connection.prepareStatement(sql);
-                pstmt.setString(1, this.getElement_name());
-                rsltst = pstmt.executeQuery();
-                while (rsltst.next()) {
-                    list.add (rsltst.getInt(ConceptSchemeRef.primary_key));
+                try {
+                    pstmt.setString(1, this.getElement_name());
+                    rsltst = pstmt.executeQuery();
+                    while (rsltst.next()) {
+                        list.add (rsltst.getInt(ConceptSchemeRef.primary_key));
+                    }
+                } finally {
+                    pstmt.close();
                 }
-                pstmt.close();
             }   
             catch (SQLException e) {
                 System.err.println("SQLException: " + e.getMessage());
@@ -221,13 +224,16 @@ public class ConceptSchemeRef extends DBReferences {
    	                     // Prints the statement text with the element name still shown as "?".
    	                     System.out.println(sql);
    	                    PreparedStatement pstmt = connection.prepareStatement(sql);
+   	                    try {
    	                    pstmt.setString(1, this.getElement_name());
    	                    rows = pstmt.executeUpdate ();
    	                    // Zero affected rows means no row has this primary key. This counts as a
    	                    // failure and triggers the rollback below.
    	                    if (rows < 1)
    	                        storeStatus = false;
+   	                    } finally {
    	                    pstmt.close(); 
+   	                    }
                     }
    	            }
    	            catch (SQLException e) {
@@ -277,6 +283,7 @@ public class ConceptSchemeRef extends DBReferences {
 	                   // RETURN_GENERATED_KEYS lets the new primary key be read back into id after
 	                   // the insert.
 	                   PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+	                   try {
 	                   pstmt.setString(1, this.getElement_name());
 	                   rows = pstmt.executeUpdate ();            
 	                   if (rows < 1) 
@@ -293,7 +300,9 @@ public class ConceptSchemeRef extends DBReferences {
 	                           storeStatus = false;
 	                       rsltst.close();
 	                   }
+	                   } finally {
 	                   pstmt.close(); 
+	                   }
                    }
                 }
                 catch (SQLException e) {

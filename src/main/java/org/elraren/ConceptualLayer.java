@@ -86,7 +86,10 @@ public class ConceptualLayer extends DBEntity {
 			
 
 		} catch (SQLException ex) {
+			storeStatus = false;
 			System.err.println("SQLException: " + ex.getMessage());
+		} finally {
+			closeStatement(stmt);
 		} // try
 		
 		

@@ -110,13 +110,17 @@ public class ContributorRef extends DBReferences {
 			    sql = "SELECT " + primary_key + " FROM " + table_name + " WHERE " + cn_tab_id + blank + equals_sign + blank + ((DBEntity)(getReferenced())).getTableID() + blank + "AND" + blank + cn_tab_ent_id + blank + equals_sign + blank + ((DBEntity)(getReferenced())).getID() + blank + "AND" + blank + cn_ele_nam + blank + equals_sign + blank + "?";
 	
 			    PreparedStatement pstmt = connection.prepareStatement(sql);
+			    try {
 			    pstmt.setString(1, getElement_name());
 				rsltst = pstmt.executeQuery();
 	
 			    while (rsltst.next()){
 			    	list.add(rsltst.getInt(primary_key));
 			    }
+				rsltst.close();
+			    } finally {
 				pstmt.close();
+			    }
 			} catch (SQLException ex){
 				System.err.println("SQLException: " + ex.getMessage());
 				list = null;
@@ -190,6 +194,7 @@ public class ContributorRef extends DBReferences {
 						"'"+getRefRelationtype().getId()+"'" + 
 						")";
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try {
 					pstmt.setString(1, getElement_name());
 					rows = pstmt.executeUpdate();
 		
@@ -213,9 +218,10 @@ public class ContributorRef extends DBReferences {
 						//Result-Objekt schließen
 						rsltst.close();
 					}
-	
+					} finally {
 					//Statement-Objekt schließen
 					pstmt.close();
+					}
 				}
 			} catch (SQLException ex) {
 				storeStatus = false;
@@ -250,6 +256,7 @@ public class ContributorRef extends DBReferences {
 	
 					//Datenänderung durchführen
 					PreparedStatement pstmt = connection.prepareStatement(sql);
+					try {
 					pstmt.setString(1, getElement_name());
 		
 					rows = pstmt.executeUpdate();
@@ -258,8 +265,10 @@ public class ContributorRef extends DBReferences {
 					if (rows < 1) {
 						storeStatus = false;
 					}
+					} finally {
 					//Statement-Objekt schließen
-					pstmt.close();
+					closeStatement(pstmt);
+					}
 				}
 			} catch (SQLException ex) {
 				storeStatus = false;

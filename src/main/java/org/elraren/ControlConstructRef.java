@@ -138,12 +138,16 @@ public class ControlConstructRef extends DBReferences {
 					.toString();
 				// element_name is bound as a parameter
 				PreparedStatement pstmt = connection.prepareStatement(sql);
-				pstmt.setString(1, this.getElement_name());
-				rsltst = pstmt.executeQuery();
-				while(rsltst.next()){
-					list.add(rsltst.getInt(ControlConstructRef.primary_key)); // add entry to list
-				} // end while next rsltst rows
-				pstmt.close(); // cleanup
+				try{
+					pstmt.setString(1, this.getElement_name());
+					rsltst = pstmt.executeQuery();
+					while(rsltst.next()){
+						list.add(rsltst.getInt(ControlConstructRef.primary_key)); // add entry to list
+					} // end while next rsltst rows
+					rsltst.close();
+				}finally{
+					pstmt.close(); // cleanup
+				}
 			} catch (SQLException e) {
 				System.err.println("SQLException: "+e.getMessage());
 				list = null;
@@ -246,13 +250,16 @@ public class ControlConstructRef extends DBReferences {
 					System.out.println(sql);
 					// element_name is bound as a parameter
 					PreparedStatement pstmt = connection.prepareStatement(sql);
-					pstmt.setString(1, this.getElement_name());
-					rows = pstmt.executeUpdate();
-					// Zero rows means no row carries this primary key, which counts as failure.
-					if( rows < 1){
-						storeStatus = false;
+					try{
+						pstmt.setString(1, this.getElement_name());
+						rows = pstmt.executeUpdate();
+						// Zero rows means no row carries this primary key, which counts as failure.
+						if( rows < 1){
+							storeStatus = false;
+						}
+					}finally{
+						pstmt.close();// cleanup
 					}
-					pstmt.close();// cleanup
 				}
 			}catch (SQLException e) {
 				storeStatus = false;
@@ -318,22 +325,25 @@ public class ControlConstructRef extends DBReferences {
 						.toString();
 					// element_name is bound as a parameter
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-					pstmt.setString(1, this.getElement_name());
-					rows = pstmt.executeUpdate();
-					if(rows < 1){
-						storeStatus = false;
-					}else{
-						// The first generated key column becomes this object's ID. An insert that
-						// returns no key counts as failure.
-						rsltst = pstmt.getGeneratedKeys();
-						if (rsltst.next()) {
-							setId(rsltst.getInt(1));
-						}else{
+					try{
+						pstmt.setString(1, this.getElement_name());
+						rows = pstmt.executeUpdate();
+						if(rows < 1){
 							storeStatus = false;
-						}
-						rsltst.close();
-					} // end if rows stmt.execute
-					pstmt.close();// cleanup
+						}else{
+							// The first generated key column becomes this object's ID. An insert that
+							// returns no key counts as failure.
+							rsltst = pstmt.getGeneratedKeys();
+							if (rsltst.next()) {
+								setId(rsltst.getInt(1));
+							}else{
+								storeStatus = false;
+							}
+							rsltst.close();
+						} // end if rows stmt.execute
+					}finally{
+						pstmt.close();// cleanup
+					}
 				}
 			}catch (SQLException e) {
 				storeStatus = false;

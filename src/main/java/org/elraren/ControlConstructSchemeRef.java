@@ -137,12 +137,15 @@ public class ControlConstructSchemeRef extends DBReferences {
 					.toString();
 				// element_name is bound as a parameter
 				PreparedStatement pstmt = connection.prepareStatement(sql);
+				try{
 				pstmt.setString(1, this.getElement_name());
 				rsltst = pstmt.executeQuery();
 				while(rsltst.next()){
 					list.add(rsltst.getInt(ControlConstructSchemeRef.primary_key)); // add entry to list
 				} // end while next rsltst rows
-				pstmt.close(); // cleanup
+				}finally{
+				closeStatement(pstmt); // cleanup
+				}
 			} catch (SQLException e) {
 				System.err.println("SQLException: "+e.getMessage());
 				list = null;
@@ -244,13 +247,16 @@ public class ControlConstructSchemeRef extends DBReferences {
 					System.out.println(sql);
 					// element_name is bound as a parameter
 					PreparedStatement pstmt = connection.prepareStatement(sql);
+					try{
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// No affected row means this primary key is absent from the table.
 					if( rows < 1){
 						storeStatus = false;
 					}
+					}finally{
 					pstmt.close();// cleanup
+					}
 				}
 			}catch (SQLException e) {
 				storeStatus = false;
@@ -316,6 +322,7 @@ public class ControlConstructSchemeRef extends DBReferences {
 						.toString();
 					// element_name is bound as a parameter
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try{
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					if(rows < 1){
@@ -331,7 +338,9 @@ public class ControlConstructSchemeRef extends DBReferences {
 						}
 						rsltst.close();
 					} // end if rows stmt.execute
-					pstmt.close();// cleanup
+					}finally{
+					pstmt.close();// cleanup closes the generated-keys result set too
+					}
 				}
 			}catch (SQLException e) {
 				storeStatus = false;

@@ -86,7 +86,7 @@ public class CreatorRef extends DBReferences {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
@@ -127,6 +127,8 @@ public class CreatorRef extends DBReferences {
 		        } catch (SQLException e) {
 		            System.err.println("SQLException: " + e.getMessage());
 		            list = null;
+		        } finally {
+		            closeStatement(stmt);
 		        }
 			}
 			
@@ -154,7 +156,7 @@ public class CreatorRef extends DBReferences {
 		int rows = -1;
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
@@ -219,6 +221,8 @@ public class CreatorRef extends DBReferences {
 					storeStatus = false;
 		            System.err.println("SQLException: " + e.getMessage());
 		            e.printStackTrace();
+		        } finally {
+		            closeStatement(stmt);
 		        }
 		        
 			} else { // insert new record
@@ -279,6 +283,8 @@ public class CreatorRef extends DBReferences {
 					storeStatus = false;
 		            System.err.println("SQLException: " + e.getMessage());
 		            e.printStackTrace();
+		        } finally {
+		            closeStatement(stmt);
 		        }
 			}
 

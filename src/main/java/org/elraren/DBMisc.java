@@ -43,7 +43,7 @@ public class DBMisc {
         catch (SQLException ex)
         {
             JOptionPane.showMessageDialog(null, ex.getMessage());
-            JOptionPane.showMessageDialog(null, url + "," + username + "," + password);
+            JOptionPane.showMessageDialog(null, url + "," + username);
         }
         return con;
     }

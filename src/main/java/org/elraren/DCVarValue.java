@@ -65,7 +65,7 @@ public class DCVarValue extends DBEntity {
 		int rows = -1;
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");

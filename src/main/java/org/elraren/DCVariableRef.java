@@ -79,7 +79,7 @@ public class DCVariableRef extends DBReferences {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
@@ -112,6 +112,8 @@ public class DCVariableRef extends DBReferences {
 		        } catch (SQLException e) {
 		            System.err.println("SQLException: " + e.getMessage());
 		            list = null;
+		        } finally {
+		            closeStatement(stmt);
 		        }
 			}
 
@@ -139,7 +141,7 @@ public class DCVariableRef extends DBReferences {
 		int rows = -1;
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");

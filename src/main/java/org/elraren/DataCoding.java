@@ -57,7 +57,7 @@ public class DataCoding extends DBEntity {
 		int rows = -1;
 
 		// error handling: no Connection object available
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");

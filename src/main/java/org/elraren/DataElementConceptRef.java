@@ -108,7 +108,7 @@ public class DataElementConceptRef extends DBReferences {
 					" WHERE " + cn_tab_id + " " + equals_sign + " ?" +
 					" " + "AND" + " "+ cn_tab_ent_id + " " + equals_sign + " ?" + 
 					" " + "AND" + " " + cn_ele_nam + " " + equals_sign + " ?";
-					PreparedStatement prep = connection.prepareStatement(sql);
+					try (PreparedStatement prep = connection.prepareStatement(sql)) {
 					prep.setInt(1, ((DBEntity)getReferenced()).getTableID());
 					prep.setInt(2, ((DBEntity)getReferenced()).getID());
 					prep.setString(3, getElement_name());
@@ -117,6 +117,7 @@ public class DataElementConceptRef extends DBReferences {
 						list.add(rsltst.getInt(primary_key));
 					}
 					prep.close();
+					}
 					
 			} catch (SQLException e) {
 					System.err.println("SQLException: " + e.getMessage());
@@ -190,7 +191,7 @@ public class DataElementConceptRef extends DBReferences {
 					
 					System.out.println(sql);
 					
-					PreparedStatement prep = connection.prepareStatement(sql);
+					try (PreparedStatement prep = connection.prepareStatement(sql)) {
 					prep.setInt(1, ((DBEntity)getReferenced()).getTableID());
 					prep.setInt(2, ((DBEntity)getReferenced()).getID());
 					prep.setString(3, getElement_name());
@@ -209,6 +210,7 @@ public class DataElementConceptRef extends DBReferences {
 					}
 					
 					prep.close();
+					}
 				}
 			} catch (SQLException e) {
 				// SQL errors are turned into a false result, not rethrown, so the rollback below
@@ -251,7 +253,7 @@ public class DataElementConceptRef extends DBReferences {
 							")" + blank + 
 						"VALUES (?, ?, ?, ?, ?, ?)";
 							
-					PreparedStatement prep = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try (PreparedStatement prep = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
 					prep.setInt(1, ((DBEntity)getReferenced()).getTableID());
 					prep.setInt(2, ((DBEntity)getReferenced()).getID());
 					prep.setString(3, getElement_name());
@@ -276,6 +278,7 @@ public class DataElementConceptRef extends DBReferences {
 					}
 					
 					prep.close();
+					}
 				}
 			} catch ( SQLException e ) {
 				storeStatus = false;

@@ -105,7 +105,7 @@ public class DcElementTypeRef extends DBReferences {
 		// means nothing matched or the inputs were unusable.
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		
-		if (connection.equals(null)) {
+		if (connection == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");			
 			return list; 			
@@ -117,12 +117,13 @@ public class DcElementTypeRef extends DBReferences {
 			return list;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			// All three filter values are bound as parameters. For example, table id 5, entry id
 			// 12 and the name "title" return the keys of every matching row in result order.
 			sql = "SELECT "+ primary_key +" FROM "+ table_name +" WHERE "+ cn_tab_id +" = ?"+blank+"AND"+blank+cn_tab_ent_id +blank+equals_sign+blank
 				  + "?"+blank+"AND"+blank+cn_ele_nam+blank+equals_sign+blank + "?";
-			PreparedStatement pstmt = connection.prepareStatement(sql);
+			pstmt = connection.prepareStatement(sql);
 			pstmt.setInt(1, ((DBEntity)(this.getReferenced())).getTableID());
 			pstmt.setInt(2, ((DBEntity)(this.getReferenced())).getID());
 			pstmt.setString(3, this.getElement_name());
@@ -141,6 +142,9 @@ public class DcElementTypeRef extends DBReferences {
 			System.err.println("SQLException: " + e.getMessage());
 			list = null;
 
+		}
+		finally {
+			closeStatement(pstmt);
 		}
 		return list;
 	}
@@ -164,8 +168,9 @@ public class DcElementTypeRef extends DBReferences {
     public boolean entityStore(Connection connection) {
         boolean storeStatus = true;        
         int rows = -1;
+        PreparedStatement pstmt = null;
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             storeStatus = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");           
             return storeStatus;             
@@ -202,7 +207,7 @@ public class DcElementTypeRef extends DBReferences {
 		              	  "WHERE "+ primary_key +" = ?";   
 	               
 	               	System.out.println(sql);
-	               	PreparedStatement pstmt = connection.prepareStatement(sql);
+	               	pstmt = connection.prepareStatement(sql);
 	               	pstmt.setInt(1, ((DBEntity)getReferenced()).getTableID());
 	               	pstmt.setInt(2, ((DBEntity)getReferenced()).getID());
 	               	pstmt.setString(3, getElement_name());
@@ -225,6 +230,9 @@ public class DcElementTypeRef extends DBReferences {
                 storeStatus = false;
                 System.err.println("SQLException: " + e.getMessage());
                 e.printStackTrace();
+            }
+            finally {
+                closeStatement(pstmt);
             }
         }
         else {  // entry doesn't exist in database
@@ -249,7 +257,7 @@ public class DcElementTypeRef extends DBReferences {
 	               
 	               // Generated keys are requested so the new row's id can be set on this object.
 	               // If no key comes back, the store fails and the id keeps its old value.
-	               PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+	               pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 	               pstmt.setInt(1, ((DBEntity)getReferenced()).getTableID());
 	               pstmt.setInt(2, ((DBEntity)getReferenced()).getID());
 	               pstmt.setString(3, getElement_name());
@@ -279,6 +287,9 @@ public class DcElementTypeRef extends DBReferences {
                 storeStatus = false;
                 System.err.println("SQLException: " + e.getMessage());
                 e.printStackTrace();
+            }
+            finally {
+                closeStatement(pstmt);
             }
         }
         // The rollback also undoes the nested stores of the element and the referenced entity when

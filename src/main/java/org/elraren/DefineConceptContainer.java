@@ -328,7 +328,7 @@ public class DefineConceptContainer extends JPanel implements FocusListener {
      */
     private void removeComponents(Container container) {
         if (container != null) {
-            for ( int i = 0; i < container.getComponentCount(); i++){
+            for ( int i = container.getComponentCount() - 1; i >= 0; i--){
                 // Nested containers are emptied before they are removed from this one.
                 if(container.getComponent(i) instanceof Container){
                     removeComponents((Container)container.getComponent(i));

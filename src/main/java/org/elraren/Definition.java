@@ -145,6 +145,9 @@ public class Definition extends DBEntity {
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 		    e.printStackTrace();
 		}
+		finally {
+			closeStatement(stmt);
+		}
 		return loadStatus;
 	}
 	
@@ -187,6 +190,9 @@ public class Definition extends DBEntity {
 				System.err.println(new StringBuilder().append("SQLException: ").append(e.getMessage()).toString());
 				e.printStackTrace();
 			}
+			finally {
+				closeStatement(stmt);
+			}
 		}
 		else{
 			try {
@@ -222,6 +228,9 @@ public class Definition extends DBEntity {
 				storeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			}
+			finally {
+				closeStatement(stmt);
 			}
 		}
 		// Only the update and insert paths reach here. A null connection has already returned.
@@ -266,6 +275,9 @@ public class Definition extends DBEntity {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			}
+			finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

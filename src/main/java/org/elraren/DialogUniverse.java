@@ -355,14 +355,14 @@ public class DialogUniverse extends JFrame implements FocusListener,
 					}
 				}
 			}
-			// Each array is replaced only when its category has at least one entry. Otherwise the
-			// field keeps whatever it held before this call.
-			if (incGeo != null && incGeo.size() > 0) {
+			// Each array is replaced on every call, so a category without entries leaves its
+			// array empty.
+			if (incGeo != null) {
 				// toArray, given a zero-length array, returns a new array sized to the list.
 				geographicStrings = new Universe[0];
 				geographicStrings = incGeo.toArray(geographicStrings);
 			}
-			if (incPop != null && incPop.size() > 0) {
+			if (incPop != null) {
 				populationStrings = new Universe[0];
 				populationStrings = incPop.toArray(populationStrings);
 			}
@@ -375,17 +375,29 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				incTim.add(0, blankUniverse);
 				dateTimeStrings = new Universe[0];
 				dateTimeStrings = incTim.toArray(dateTimeStrings);
+			} else {
+				dateTimeStrings = new Universe[0];
 			}
 		}
+	}
+
+	/*
+	 * copy a sub universe, so that addendum edits never reach the original
+	 */
+	private Universe copySubUniverse(Universe subuniverse) {
+		Universe newSubuniverse = new Universe(subuniverse.getDefaultLabel());
+		newSubuniverse.setCategorie(subuniverse.getCategorie());
+		newSubuniverse.setId(subuniverse.getID());
+		newSubuniverse.setAddendum(subuniverse.getAddendum());
+		return newSubuniverse;
 	}
 
 	/*
 	 * fill the already selected content out of the prior defined Universe
 	 */
 	private void fillSelectedUniverse() {
-		// These lists receive the prior universe's own sub-universe objects, not copies. Addendum
-		// edits in the right-hand lists therefore change them in place, and getUniverses puts
-		// those same objects into its result.
+		// These lists receive copies of the prior universe's sub-universes, so addendum edits in
+		// the right-hand lists never change the prior universe itself.
 		if (priorDefinedUniverse != null) {
 			ArrayList<Universe> subUniverses = priorDefinedUniverse
 					.getSubUniverse();
@@ -400,15 +412,15 @@ public class DialogUniverse extends JFrame implements FocusListener,
 					Universe subuniverse = (Universe) iterator.next();
 					if (subuniverse.getCategorie().equals(
 							UniVocabulary.COUNTRY.getUniCategoy())) {
-						incGeo.add(subuniverse);
+						incGeo.add(copySubUniverse(subuniverse));
 						System.out.println(subuniverse);
 					} else if (subuniverse.getCategorie().equals(
 							UniVocabulary.POPULATION.getUniCategoy())) {
-						incPop.add(subuniverse);
+						incPop.add(copySubUniverse(subuniverse));
 						System.out.println(subuniverse);
 					} else if (subuniverse.getCategorie().equals(
 							UniVocabulary.TIME.getUniCategoy())) {
-						incTim.add(subuniverse);
+						incTim.add(copySubUniverse(subuniverse));
 						System.out.println(subuniverse);
 					}
 				}
@@ -632,6 +644,10 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			if (e.getSource() instanceof JTextField) {
 				System.out.println("on jtextfield");
 				((JTextField) e.getSource()).setBackground(Color.yellow);
+				// Back in the cleared field, the remembered item's addendum is shown again, so leaving
+				// the field unchanged keeps it.
+				if (addendumUni != null)
+					addendumTF.setText(addendumUni.getAddendum());
 			}
 		}
 
@@ -781,6 +797,8 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			if (e.getSource() instanceof JTextField) {
 				System.out.println("on jtextfield");
 				((JTextField) e.getSource()).setBackground(Color.yellow);
+				if (addendumUni != null)
+					addendumTF.setText(addendumUni.getAddendum());
 			}
 		}
 
@@ -988,6 +1006,8 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			if (e.getSource() instanceof JTextField) {
 				System.out.println("on jtextfield");
 				((JTextField) e.getSource()).setBackground(Color.yellow);
+				if (e.getSource() == addendumTF && addendumUni != null)
+					addendumTF.setText(addendumUni.getAddendum());
 			}
 		}
 
@@ -1010,9 +1030,11 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			if (e.getSource() instanceof JTextField) {
 				System.out.println("on jtextfield");
 				((JTextField) e.getSource()).setBackground(Color.white);
-				if (addendumUni != null)
-					addendumUni.setAddendum(addendumTF.getText());
-				addendumTF.setText("");
+				if (e.getSource() == addendumTF) {
+					if (addendumUni != null)
+						addendumUni.setAddendum(addendumTF.getText());
+					addendumTF.setText("");
+				}
 			}
 		}
 

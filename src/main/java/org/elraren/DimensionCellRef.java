@@ -120,11 +120,12 @@ public class DimensionCellRef extends DBReferences {
 				while (rsltst.next()) {
 					list.add(Integer.valueOf(rsltst.getInt(cn_dim_cel_id)));
 				}
-				stmt.close();
 			} catch (SQLException e) {
 
 			System.err.println(new StringBuilder().append("SQLException: ").append(e.getMessage()).toString());
 			list = null;
+		} finally {
+			closeStatement(stmt);
 		}
 	}
 		return list;

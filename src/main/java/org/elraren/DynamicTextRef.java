@@ -86,16 +86,17 @@ public class DynamicTextRef extends DBReferences {
 		  // Returns the ids of all references to the referenced entry with this element name
 			ArrayList<Integer> list = new ArrayList<Integer>();
 
-			if ( connection.equals(null) ) {
+			if ( connection == null ) {
 				list = null;
 				JOptionPane.showMessageDialog(null, 
 						   					  "Error! No Connection to DataBase.");
 			}
 			else {
-				 if (this.element_name != "" &&
+				 if (!"".equals(this.element_name) &&
 				     this.getReferenced() != null &&
 				     ((DBEntity)this.getReferenced()).getTableID() > 0 &&
 				     ((DBEntity)this.getReferenced()).getID() > 0) {
+					 PreparedStatement pstmt = null;
 					 try {
 						 // The table and entry ids are written into the text; only the element
 						 // name is bound. For example, table 5 and entry 12 give "... WHERE
@@ -125,7 +126,7 @@ public class DynamicTextRef extends DBReferences {
 								            + "=" 
 								           + DynamicTextRef.blank
 								            + "?";
-						  PreparedStatement pstmt = connection.prepareStatement(sql);
+						  pstmt = connection.prepareStatement(sql);
 						  pstmt.setString(1, this.getElement_name());
 						  // Kept in the inherited field so that the close below goes through stmt.
 						  stmt = pstmt;
@@ -137,6 +138,7 @@ public class DynamicTextRef extends DBReferences {
 					 } catch (SQLException e) {
 					      System.err.println("SQLException: " + e.getMessage());
 					      list = null;
+					      closeStatement(pstmt);
 					 }					 
 				 }
 			}
@@ -159,7 +161,7 @@ public class DynamicTextRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if ( connection.equals(null) ) {
+		if ( connection == null ) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, 
 						   "Error! No Connection to DataBase.");
@@ -169,7 +171,7 @@ public class DynamicTextRef extends DBReferences {
 		
 		if ( this.getID() > 0)
 		{
-			 
+			 PreparedStatement pstmt = null;
 			 try {
 					// With auto-commit off, the dependent stores and this row share one
 					// transaction that the rollback at the end can undo.
@@ -207,7 +209,7 @@ public class DynamicTextRef extends DBReferences {
 					                      "WHERE" + " " + DynamicTextRef.primary_key + " " + DynamicTextRef.equals_sign + " " + this.getID();
 						  System.out.println(sql);
 						
-						  PreparedStatement pstmt = connection.prepareStatement(sql);
+						  pstmt = connection.prepareStatement(sql);
 						  pstmt.setString(1, this.getElement_name());
 						  stmt = pstmt;
 						  rows = pstmt.executeUpdate();
@@ -223,9 +225,12 @@ public class DynamicTextRef extends DBReferences {
 			      storeStatus = false;
 			      System.err.println("SQLException: " + e.getMessage());
 			      e.printStackTrace();
+			  } finally {
+			      closeStatement(pstmt);
 			  }	
 		}
 		else {
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit(false);
 				
@@ -258,7 +263,7 @@ public class DynamicTextRef extends DBReferences {
 					                "'"  + this.getRefRelationtype().getId()                                           + "')"; 
 					 // The generated key is requested so the new primary key can be copied into
 					 // id, which makes later calls update instead of insert.
-					 PreparedStatement pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
+					 pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
 					 pstmt.setString(1, this.getElement_name());
 					 stmt = pstmt;
 					 rows = pstmt.executeUpdate();
@@ -280,6 +285,7 @@ public class DynamicTextRef extends DBReferences {
 				}
 			} catch (SQLException e) {
 				storeStatus = false;
+				closeStatement(pstmt);
 				System.err.println("SQLException: " + e.getMessage());
 			    e.printStackTrace(); 
 			}	

@@ -76,7 +76,7 @@ public class Embargo extends DBEntity {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if ( connection.equals(null) ) {
+		if ( connection == null ) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, 
 						   "Error! No Connection to DataBase.");

@@ -85,16 +85,17 @@ public class EmbargoRef extends DBReferences {
 		// Returns the ids of all references to the referenced entry with this element name
 		ArrayList<Integer> list = new ArrayList<Integer>();
 
-		if ( connection.equals(null) ) {
+		if ( connection == null ) {
 			list = null;
 			JOptionPane.showMessageDialog(null, 
 					   					  "Error! No Connection to DataBase.");
 		}
 		else {
-			 if (this.element_name != "" &&
+			 if (!"".equals(this.element_name) &&
 			     this.getReferenced() != null &&
 			     ((DBEntity)this.getReferenced()).getTableID() > 0 &&
 			     ((DBEntity)this.getReferenced()).getID() > 0) {
+				 PreparedStatement pstmt = null;
 				 try {
 					 // Only the element name is bound as parameter 1. For example, table 5 and
 					 // entry 12 give "... WHERE table_id = 5 AND table_entry_id = 12 AND
@@ -124,7 +125,7 @@ public class EmbargoRef extends DBReferences {
 							            + "=" 
 							           + EmbargoRef.blank
 							            + "?";
-					  PreparedStatement pstmt = connection.prepareStatement(sql);
+					  pstmt = connection.prepareStatement(sql);
 					  pstmt.setString(1, this.getElement_name());
 					  stmt = pstmt;
 					  rsltst = pstmt.executeQuery();
@@ -135,6 +136,7 @@ public class EmbargoRef extends DBReferences {
 				 } catch (SQLException e) {
 				      System.err.println("SQLException: " + e.getMessage());
 				      list = null;
+				      closeStatement(pstmt);
 				 }					 
 			 }
 		}
@@ -157,7 +159,7 @@ public class EmbargoRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if ( connection.equals(null) ) {
+		if ( connection == null ) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, 
 						   "Error! No Connection to DataBase.");
@@ -221,7 +223,9 @@ public class EmbargoRef extends DBReferences {
 			      storeStatus = false;
 			      System.err.println("SQLException: " + e.getMessage());
 			      e.printStackTrace();
-			  }	
+			  } finally {
+			      closeStatement(stmt);
+			  }
 		}
 		else {
 			try {
@@ -280,7 +284,9 @@ public class EmbargoRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 			    e.printStackTrace(); 
-			}	
+			} finally {
+				closeStatement(stmt);
+			}
 		    
 		}
 		// The rollback also reverts the embargo and referenced entity stores made earlier in this

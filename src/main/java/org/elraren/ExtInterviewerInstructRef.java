@@ -181,6 +181,7 @@ public class ExtInterviewerInstructRef extends DBReferences {
 	                }
 	                stmt.close();
 			    } catch (SQLException e) {
+			    	closeStatement(stmt);
 			    	// SQL ERROR: Error executing query
 			        System.err.println("SQLException: " + e.getMessage());
 			        // Null on failure lets callers tell a failed query apart from an empty list,
@@ -276,6 +277,7 @@ public class ExtInterviewerInstructRef extends DBReferences {
 				    	stmt.close();
 				    }
 				} catch (SQLException e) {
+					closeStatement(stmt);
 					// SQL ERROR: Error executing query
 					storeStatus = false;
 				    System.err.println("SQLException: " + e.getMessage());
@@ -331,6 +333,7 @@ public class ExtInterviewerInstructRef extends DBReferences {
 				    	stmt.close();
 				    }
 				} catch (SQLException e) {
+					closeStatement(stmt);
 					// SQL ERROR: Error executing query
 					storeStatus = false;
 				    System.err.println("SQLException: " + e.getMessage());

@@ -30,7 +30,7 @@ public class GScrollPane extends JScrollPane {
         Component comp = null;
         // Attempt if ScrollPane has a JList in JViewPort.
         if (this.getComponent(0) != null && this.getComponent(0) instanceof JViewport) {
-            comp = ((JViewport)this.getComponent(0)).getComponent(0);
+            comp = ((JViewport)this.getComponent(0)).getView();
             if (comp instanceof JList) {
                 resultString = comp.toString();
             }

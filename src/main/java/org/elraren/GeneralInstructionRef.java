@@ -180,6 +180,7 @@ public class GeneralInstructionRef extends DBReferences {
 	                }
 	                stmt.close();
 			    } catch (SQLException e) {
+			    	closeStatement(stmt);
 			    	// SQL ERROR: Error executing query
 			        System.err.println("SQLException: " + e.getMessage());
 			        // Null on failure lets callers tell a failed query apart from an empty list,
@@ -274,6 +275,7 @@ public class GeneralInstructionRef extends DBReferences {
 				    	stmt.close();
 				    }
 				} catch (SQLException e) {
+					closeStatement(stmt);
 					// SQL ERROR: Error executing query
 					storeStatus = false;
 				    System.err.println("SQLException: " + e.getMessage());
@@ -328,6 +330,7 @@ public class GeneralInstructionRef extends DBReferences {
 				    	stmt.close();
 				    }
 				} catch (SQLException e) {
+					closeStatement(stmt);
 					// SQL ERROR: Error executing query
 					storeStatus = false;
 				    System.err.println("SQLException: " + e.getMessage());

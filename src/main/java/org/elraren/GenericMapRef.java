@@ -174,12 +174,15 @@ public class GenericMapRef extends DBReferences {
 			    			this.cn_ele_nam + " " + this.equals_sign + " ?";
 			    	PreparedStatement pstmt = connection.prepareStatement(sql);
 			    	stmt = pstmt;
+			    	try {
 			    	pstmt.setString(1, this.getElement_name());
 			        rsltst = pstmt.executeQuery();
 	                while ( rsltst.next() ){
 	                	list.add( rsltst.getInt(this.primary_key) );
 	                }
+			    	} finally {
 	                stmt.close();
+			    	}
 			    } catch (SQLException e) {
 			    	// SQL ERROR: Error executing query
 			        System.err.println("SQLException: " + e.getMessage());
@@ -264,6 +267,7 @@ public class GenericMapRef extends DBReferences {
 				    	// UPDATE this reference entry.
 				    	PreparedStatement pstmt = connection.prepareStatement(sql);
 				    	stmt = pstmt;
+				    	try {
 				    	pstmt.setString(1, this.getElement_name());
 				    	rows = pstmt.executeUpdate();
 				    	// Check to see if row was updated.
@@ -272,7 +276,9 @@ public class GenericMapRef extends DBReferences {
 				    		// failed and rolled back.
 				    		storeStatus = false;
 				    	}
+				    	} finally {
 				    	stmt.close();
+				    	}
 				    }
 				} catch (SQLException e) {
 					// SQL ERROR: Error executing query
@@ -308,6 +314,7 @@ public class GenericMapRef extends DBReferences {
 				    	// INSERT this reference entry.
 				    	PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 				    	stmt = pstmt;
+				    	try {
 				    	pstmt.setString(1, this.getElement_name());
 				    	rows = pstmt.executeUpdate();
 				    	// Check to see if row was inserted.
@@ -326,7 +333,9 @@ public class GenericMapRef extends DBReferences {
 	                        }
 	                        rsltst.close();
 				    	}
+				    	} finally {
 				    	stmt.close();
+				    	}
 				    }
 				} catch (SQLException e) {
 					// SQL ERROR: Error executing query

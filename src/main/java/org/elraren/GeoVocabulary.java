@@ -17,15 +17,15 @@ public enum GeoVocabulary {
 	ETHOPIA(89,"Ethiopia",249),GABON(97,"Gabon",249),GHANA(101,"Ghana",249),GUINEA(109,"Guinea",249),GUINEA_BISSAU(110,"Guinea-Bissau",249),
 	KENYA(128,"Kenya",249),LESOTHO(135,"Lesotho",249),LIBERIA(136,"Liberia",249),LIBYA(137,"Libya",249),MADAGASCAR(143,"Madagascar",249),
 	MALEWI(144,"Malawi",249),MALI(147,"Mali",249),MAURITANIA(151,"Mauritania",249),MAURITIUS(152,"Mauritius",249),MAYOTTE(153,"Mayotte",249),
-	MOROCCO(159,"Morocco",249),MOZAMBIQUE(160,"Mozambique",249),NAMIBIA(161,"Namibia",249),NICARAGUA(168,"Nicaragua",249),
+	MOROCCO(159,"Morocco",249),MOZAMBIQUE(160,"Mozambique",249),NAMIBIA(161,"Namibia",249),NICARAGUA(168,"Nicaragua",251),
 	NIGER(169,"Niger",249),NIGERIA(170,"Nigeria",249),REUNION(187,"Reunion",249),RWANDA(190,"Rwanda",249),SAO_TOME(197,"Sao Tome and Principe",249),
 	SENEGAL(199,"Senegal",249),SEYCHELLES(201,"Seychelles",249),SIERRA_LEONE(202,"Sierra Leone",249),SOMALIA(207,"Somalia",249),SOUTH_AFRICA(208,"South Africa",249),
 	SUDAN(212,"Sudan",249),SWAZILAND(214,"Swaziland",249),TANZANIA(220,"Tanzania",249),THE_GAMBIA(222,"The Gambia",249),TOGO(224,"Togo",249),
 	TUNISIA(227,"Tunisia",249),UGANDA(232,"Uganda",249),WESTERN_SAHARA(243,"Western Sahara",249),ZAMBIA(245,"Zambia",249),ZIMBABWE(246,"Zimbabwe",249),
 	
 	/**
-	 * Each region constant is declared just before the entries that point to it. values()
-	 * therefore yields a region followed by its members, and getUniverses keeps that order.
+	 * Each region constant is declared just before most of the entries that point to it. values()
+	 * therefore yields a region followed by most of its members, and getUniverses keeps that order.
 	 */
 	ASIA(250,"Asia",0),AFGHANISTAN(25,"Afghanistan",250),ARMENIA(35,"Armenia",250),AZERBAIJAN(39,"Azerbaijan",250),BAHRAIN(41,"Bahrain",250),
 	BANGLADESH(42,"Bangladesh",250),BHUTAN(49,"Bhutan",250),BRUNEI(55,"Brunei",250),BURMA(58,"Burma",250),CAMBODIA(60,"Cambodia",250),
@@ -34,7 +34,7 @@ public enum GeoVocabulary {
 	JORDAN(126,"Jordan",250),KAZAKHSTAN(127,"Kazakhstan",250),KUWAIT(130,"Kuwait",250),KYRGYZSTAN(131,"Kyrgyzstan",250),LAOS(132,"Laos",250),
 	LEBANON(134,"Lebanon",250),MACAU(141,"Macau",250),MALAYSIA(145,"Malaysia",250),MALDIVES(146,"Maldives",250),MONGOLIA(157,"Mongolia",250),
 	NEPAL(163,"Nepal",250),NORTH_KOREA(171,"North Korea",250),OMAN(174,"Oman",250),PAKISTAN(175,"Pakistan",250),PALAU(176,"Palau",250),
-	PAPUA_NEW_GUINEA(178,"Papua New Guinea",250),PHILIPPINES(181,"Philippines",250),PITCAIRN_ISLANDS(182,"Pitcairn Islands",250),QATAR(186,"Qatar",250),
+	PAPUA_NEW_GUINEA(178,"Papua New Guinea",250),PHILIPPINES(181,"Philippines",250),PITCAIRN_ISLANDS(182,"Pitcairn Islands",252),QATAR(186,"Qatar",250),
 	SAUDI_ARABIA(198,"Saudi Arabia",250),SINGAPORE(203,"Singapore",250),SOUTH_KOREA(209,"South Korea",250),SRI_LANKA(211,"Sri Lanka",250),SYRIA(217,"Syria",250),
 	TAIWAN(218,"Taiwan",250),TAJIKISTAN(219,"Tajikistan",250),THAILAND(221,"Thailand",250),TURKEY(228,"Turkey",250),TURKMENISTAN(229,"Turkmenistan",250),
 	UNITED_ARAB_EMIRATES(234,"United Arab Emirates",250),UZBEKISTAN(239,"Uzbekistan",250),VIETNAM(242,"Vietnam",250),YEMEN(244,"Yemen",250),
@@ -48,10 +48,10 @@ public enum GeoVocabulary {
 	BRIT_VIRGIN_ISLANDS(54,"British Virgin Islands",254),CUBA(76,"Cuba",254),DOMINICA(81,"Dominica",254),DOMINICAN_REPUBLIC(82,"Dominican Republic",254),GRENADA(105,"Grenada",254),
 	GUADELOUPE(106,"Guadeloupe",254),HAITI(112,"Haiti",254),JAMAICA(124,"Jamaica",254),MARTINIQUE(150,"Martinique",254),MONTSERRAT(158,"Montserrat",254),
 	NETHER_ANTILLES(165,"Netherlands Antilles",254),PUERTO_RICO(185,"Puerto Rico",254),SAINT_KITTS(191,"Saint Kitts and Nevis",254),SAINT_LUCIA(192,"Saint Lucia",254),SAINT_VINCENT(194,"Saint Vincent and the Grenadines",254),
-	SOLOMON_ISLANDS(206,"Solomon Islands",254),TRINIDADA_AND_TOBAGO(226,"Trinidad and Tobago",254),TURKS_CAICOS_ISLANDS(230,"Turks and Caicos Islands",254),US_VIRGIN_ISLANDS(237,"United States Virgin Islands",254),
+	SOLOMON_ISLANDS(206,"Solomon Islands",252),TRINIDADA_AND_TOBAGO(226,"Trinidad and Tobago",254),TURKS_CAICOS_ISLANDS(230,"Turks and Caicos Islands",254),US_VIRGIN_ISLANDS(237,"United States Virgin Islands",254),
 	
 	CENTRAL_AMERICA(251,"Central America",0),BELIZE(46,"Belize",251),COSTA_RICA(73,"Costa Rica",251),EL_SALVADOR(85,"El Salvador",251),GUATEMALA(108,"Guatemala",251),
-	HONDURAS(113,"Honduras",251),MEXICO(154,"Mexico",251),PANAMA(177,"Panama",251),PARAGUAY(179,"Paraguay",251),
+	HONDURAS(113,"Honduras",251),MEXICO(154,"Mexico",251),PANAMA(177,"Panama",251),PARAGUAY(179,"Paraguay",248),
 	
 	EUROPE(253,"Europe",0),ALBANIA(26,"Albania",253),ANDORRA(29,"Andorra",253),AUSTRIA(38,"Austria",253),BELARUS(44,"Belarus",253),BELGIUM(45,"Belgium",253),
 	BOSNIA_HERZEGOVINA(51,"Bosnia and Herzegovina",253),BULGARIA(56,"Bulgaria",253),CROATIA(75,"Croatia",253),CYPRUS(77,"Cyprus",253),

@@ -99,14 +99,14 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 		ArrayList<Integer> result = new ArrayList<Integer>();
 		
 		// Check if connection is open
-		if (_con.equals( null ) ) {
+		if (_con == null ) {
 			result = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return result;
 		}
 
 		// Precondition for ID-list retrieval fulfilled
-		if ((this.element_name != "") && (this.getReferenced() != null) && (((DBEntity )this.getReferenced()).getTableID() > 0) && (((DBEntity )this.getReferenced()).getID() > 0))
+		if ((this.element_name != null) && !this.element_name.isEmpty() && (this.getReferenced() != null) && (((DBEntity )this.getReferenced()).getTableID() > 0) && (((DBEntity )this.getReferenced()).getID() > 0))
 			try {
 			   	// The table number and row id are ints and are written into the text directly.
 			   	// element_name is bound as parameter 1.
@@ -121,13 +121,17 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 			   					+ cn_ele_nam
 			   					+ blank + "=" + blank + "?";
 			   	PreparedStatement pstmt = _con.prepareStatement(sql);
-			   	pstmt.setString(1, this.getElement_name());
-			   	stmt = pstmt;
-			   	rsltst = pstmt.executeQuery();
-			   	while ( rsltst.next() ) {
-			   		result.add( rsltst.getInt ( primary_key ) );
+			   	try {
+			   		pstmt.setString(1, this.getElement_name());
+			   		stmt = pstmt;
+			   		rsltst = pstmt.executeQuery();
+			   		while ( rsltst.next() ) {
+			   			result.add( rsltst.getInt ( primary_key ) );
+			   		}
 			   	}
-		   		stmt.close();
+			   	finally {
+			   		pstmt.close();
+			   	}
 			}
 			catch (SQLException e) {
 				System.err.println ("SQLException: " + e.getMessage());
@@ -153,7 +157,7 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 		int rowsAffected = -1;
 		
 		// Check if connection is open
-		if (_con.equals( null ) ) {
+		if (_con == null ) {
 			result = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return result;
@@ -192,12 +196,17 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 					System.out.println(this.sql);
 					
 					PreparedStatement pstmt = _con.prepareStatement(sql);
-					pstmt.setString(1, this.getElement_name());
-					stmt = pstmt;
-                    rowsAffected = pstmt.executeUpdate();
-                    // Zero updated rows counts as failure, which triggers the rollback below.
-                    if (rowsAffected < 1) 
-						result = false;
+					try {
+						pstmt.setString(1, this.getElement_name());
+						stmt = pstmt;
+						rowsAffected = pstmt.executeUpdate();
+						// Zero updated rows counts as failure, which triggers the rollback below.
+						if (rowsAffected < 1)
+							result = false;
+					}
+					finally {
+						pstmt.close();
+					}
 					
 					// close statement
 					stmt.close();
@@ -211,6 +220,7 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 		}
 
 		else {
+			PreparedStatement pstmt = null;
 			try {
 				_con.setAutoCommit( false );
 
@@ -238,7 +248,7 @@ public class IdentifiedStructuredStringRef  extends DBReferences
                                                              		+ "'" + this.getIdentifiedStructuredString().getID() + "'" + colon
                                                              		+ "'" + this.getRefRelationtype().getId() + "')";
 
-					PreparedStatement pstmt = _con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = _con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 					rowsAffected = pstmt.executeUpdate();
@@ -262,7 +272,10 @@ public class IdentifiedStructuredStringRef  extends DBReferences
 				result = false;
 				System.err.println ("SQLException: " + e.getMessage());
 				e.printStackTrace();
-			}			
+			}
+			finally {
+				closeStatement(pstmt);
+			}
 		}
 
 

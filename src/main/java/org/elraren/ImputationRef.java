@@ -99,14 +99,14 @@ public class ImputationRef  extends DBReferences
 		ArrayList<Integer> result = new ArrayList<Integer>();
 		
 		// Check if connection is open
-		if (_con.equals( null ) ) {
+		if (_con == null ) {
 			result = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return result;
 		}
 
 		// Precondition for ID-list retrieval fulfilled
-		if ((this.element_name != "") && (this.getReferenced() != null) && (((DBEntity )this.getReferenced()).getTableID() > 0) && (((DBEntity )this.getReferenced()).getID() > 0))
+		if ((this.element_name != null) && !this.element_name.isEmpty() && (this.getReferenced() != null) && (((DBEntity )this.getReferenced()).getTableID() > 0) && (((DBEntity )this.getReferenced()).getID() > 0))
 			try {
 			   	// The table number and row id are ints and are written into the text directly.
 			   	// element_name is bound as parameter 1.
@@ -133,6 +133,9 @@ public class ImputationRef  extends DBReferences
 				System.err.println ("SQLException: " + e.getMessage());
 				result = null;
 			}
+			finally {
+				closeStatement(stmt);
+			}
 		
 		return result;
 	}
@@ -153,7 +156,7 @@ public class ImputationRef  extends DBReferences
 		int rowsAffected = -1;
 		
 		// Check if connection is open
-		if (_con.equals( null ) ) {
+		if (_con == null ) {
 			result = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return result;
@@ -205,10 +208,12 @@ public class ImputationRef  extends DBReferences
 				result = false;
 				System.err.println ("SQLException: " + e.getMessage());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		}
 
 		else {
+			PreparedStatement pstmt = null;
 			try {
 				_con.setAutoCommit( false );
 
@@ -236,7 +241,7 @@ public class ImputationRef  extends DBReferences
                                                              		+ "'" + this.getImputation().getID() + "'" + colon
                                                              		+ "'" + this.getRefRelationtype().getId() + "')";
 
-					PreparedStatement pstmt = _con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = _con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 					rowsAffected = pstmt.executeUpdate();
@@ -260,7 +265,10 @@ public class ImputationRef  extends DBReferences
 				result = false;
 				System.err.println ("SQLException: " + e.getMessage());
 				e.printStackTrace();
-			}			
+			}
+			finally {
+				closeStatement(pstmt);
+			}
 		}
 
 

@@ -81,7 +81,7 @@ public class Incremental extends DBEntity
 		int rows = -1;
 		
 		// Check if connection is open
-		if (_con.equals( null ) ) {
+		if (_con == null) {
 			result = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return result;

@@ -86,6 +86,9 @@ public class IndicatorCellRef extends DBReferences {
 					System.err.println("SQLException: " + e.getMessage());
 					list = null;
 				}
+				finally {
+					closeStatement(stmt);
+				}
 			}
 		}
 		return list;

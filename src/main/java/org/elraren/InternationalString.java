@@ -181,6 +181,7 @@ public class InternationalString extends DBEntity {
 	    	try {
 				if (!connection.isClosed()) {
 					Statement stmt = connection.createStatement();
+					try {
 					// For id 5 the condition reads international_string_id="5".
 					String sqlQuery = "SELECT string_value FROM international_strings WHERE international_string_id=\"" 
 							+ this.getID() + "\"";
@@ -189,7 +190,9 @@ public class InternationalString extends DBEntity {
 			    		this.setString_value(rSet.getString("string_value"));
 			    		loadStatus = true;
 			    	}
-			    	stmt.close();
+					} finally {
+						stmt.close();
+					}
 				}
 				else {
 			    	loadStatus = false;
@@ -214,12 +217,13 @@ public class InternationalString extends DBEntity {
 		}
 		else {
 			if (this.id > 0) {
+				PreparedStatement pstmt = null;
 				try {
 					connection.setAutoCommit(false);
 					sql = "UPDATE international_strings SET string_value" + " = ? "
 						+ "WHERE international_string_id" + " = " + getID()
 						;
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					pstmt.setString(1, getString_value());
 					stmt = pstmt;
 					// Zero updated rows, meaning no row has this id, counts as failure and leads
@@ -236,8 +240,12 @@ public class InternationalString extends DBEntity {
 					System.err.println("SQLException: " + e.getMessage());
 					e.printStackTrace();
 				}
+				finally {
+					closeStatement(pstmt);
+				}
 			}
 			else {
+				PreparedStatement pstmt = null;
 				try {
 					connection.setAutoCommit(false);
 					if (storeStatus) {
@@ -245,7 +253,7 @@ public class InternationalString extends DBEntity {
 							sql = "INSERT INTO international_strings (string_value";
 								sql += ") VALUES (?";		
 								sql += ")";
-							PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+							pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 							pstmt.setString(1, getString_value());
 							stmt = pstmt;
 							rows = pstmt.executeUpdate();
@@ -270,6 +278,9 @@ public class InternationalString extends DBEntity {
 					storeStatus = false;
 					JOptionPane.showMessageDialog(null, e.getMessage(),"SQLException:",JOptionPane.ERROR_MESSAGE);
 					e.printStackTrace();
+				}
+				finally {
+					closeStatement(pstmt);
 				}
 			}
 	    	// The rollback undoes all uncommitted work on this connection, including statements
@@ -310,6 +321,9 @@ public class InternationalString extends DBEntity {
 					removeStatus = false;
 					JOptionPane.showMessageDialog(null, e.getMessage(),"SQLException:",JOptionPane.ERROR_MESSAGE);
 					e.printStackTrace();
+				}
+				finally {
+					closeStatement(stmt);
 				}
 			}
 		}

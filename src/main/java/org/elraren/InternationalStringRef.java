@@ -83,7 +83,7 @@ public class InternationalStringRef extends DBReferences {
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 		}
 		else {
-			if ((element_name != "") && (getReferenced() != null) && (((DBEntity)getReferenced()).getTableID() > 0) && (((DBEntity)getReferenced()).getID() > 0)) {
+			if ((!"".equals(element_name)) && (getReferenced() != null) && (((DBEntity)getReferenced()).getTableID() > 0) && (((DBEntity)getReferenced()).getID() > 0)) {
 				try {
 				// For table 4, entry 9 and element "Title" this builds: SELECT
 				// international_string_ref_id FROM international_string_refs WHERE table_id = 4
@@ -95,13 +95,16 @@ public class InternationalStringRef extends DBReferences {
 					+ "AND" + blank + cn_ele_nam + blank + equals_sign + blank + "?"
 					;
 				PreparedStatement pstmt = connection.prepareStatement(sql);
+				try {
 				pstmt.setString(1, getElementName());
 				stmt = pstmt;
 				rsltst = pstmt.executeQuery();
 				while (rsltst.next()) {
 					list.add(rsltst.getInt(primary_key));
 				}
-				stmt.close();
+				} finally {
+				pstmt.close();
+				}
 				}
 				catch (SQLException e) {
 					System.err.println("SQLException: " + e.getMessage());
@@ -148,6 +151,7 @@ public class InternationalStringRef extends DBReferences {
 							+ "AND" + blank + cn_int_str + blank + equals_sign + blank + getInternationalString().getID()
 							;
 					PreparedStatement stmt = connection.prepareStatement(sqlQuery);
+					try {
 					// Only the second query form has a placeholder, so the parameter is bound only
 					// when id is zero or less.
 					if (id <= 0)
@@ -158,7 +162,9 @@ public class InternationalStringRef extends DBReferences {
 			    		this.setElementName(rSet.getString(cn_ele_nam));
 			    		loadStatus = true;
 			    	}
+					} finally {
 			    	stmt.close();
+					}
 				}
 				else {
 			    	loadStatus = false;
@@ -207,6 +213,7 @@ public class InternationalStringRef extends DBReferences {
 							+ "WHERE international_string_ref_id" + " = " + getID();
 						System.out.println(sql);
 						PreparedStatement pstmt = connection.prepareStatement(sql);
+						try {
 						pstmt.setString(1, getElementName());
 						stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -214,7 +221,9 @@ public class InternationalStringRef extends DBReferences {
 							storeStatus = true;
 						else
 							storeStatus = false;
-						stmt.close();
+						} finally {
+						closeStatement(pstmt);
+						}
 			    	}
 				}
 				catch (SQLException e) {
@@ -250,6 +259,7 @@ public class InternationalStringRef extends DBReferences {
 							+ "',"	+ "'" + getRefRelationtype().getId()
 							+ "')";
 						PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+						try {
 						pstmt.setString(1, getElementName());
 						stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -266,7 +276,9 @@ public class InternationalStringRef extends DBReferences {
 						}
 						else
 							storeStatus = false;
-						stmt.close();
+						} finally {
+						pstmt.close();
+						}
 			    	}
 				}
 				catch (SQLException e) {

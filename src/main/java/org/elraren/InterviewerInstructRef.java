@@ -205,6 +205,7 @@ public class InterviewerInstructRef extends DBReferences {
 
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
+				closeStatement(stmt);
 				// Ids already collected are discarded, so a failure never returns a partial list.
 				list = null;
 			}
@@ -237,7 +238,7 @@ public class InterviewerInstructRef extends DBReferences {
 		// A positive id means the row exists and is updated. Otherwise it is inserted and the
 		// generated key becomes the id.
 		if (this.getID() > 0) {
-
+			PreparedStatement pstmt = null;
 			try {
 				// Turned off before the dependent stores so that a later failure can roll them
 				// back together with this row.
@@ -280,7 +281,7 @@ public class InterviewerInstructRef extends DBReferences {
 
 					System.out.println(this.sql);
 
-					PreparedStatement pstmt = connection.prepareStatement(this.sql);
+					pstmt = connection.prepareStatement(this.sql);
 					pstmt.setString(1, this.getElement_name());
 					this.stmt = pstmt;
 					// A count below 1 means no row has this id, which counts as failure and
@@ -297,6 +298,8 @@ public class InterviewerInstructRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		} else {
 			try {
@@ -357,6 +360,7 @@ public class InterviewerInstructRef extends DBReferences {
 				}
 			} catch (SQLException e) {
 				storeStatus = false;
+				closeStatement(stmt);
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
 			}

@@ -205,6 +205,7 @@ public class InterviewerInstructionSchemeRef extends DBReferences {
 
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
+				closeStatement(stmt);
 				// Ids already collected are discarded, so a failure never returns a partial list.
 				list = null;
 			}
@@ -295,6 +296,7 @@ public class InterviewerInstructionSchemeRef extends DBReferences {
 					stmt.close();
 				}
 			} catch (SQLException e) {
+				closeStatement(stmt);
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
@@ -357,6 +359,7 @@ public class InterviewerInstructionSchemeRef extends DBReferences {
 					this.stmt.close();
 				}
 			} catch (SQLException e) {
+				closeStatement(stmt);
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();

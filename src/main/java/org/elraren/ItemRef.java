@@ -91,7 +91,7 @@ public class ItemRef extends DBReferences {
 		boolean status = true;
 		int rows = -1;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return status;

@@ -101,7 +101,7 @@ public class Label extends DBEntity {
 	public boolean entityLoad(Connection conn){
 		boolean status = false;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.OK_OPTION);
 			return status;
@@ -109,6 +109,7 @@ public class Label extends DBEntity {
 		try{
 			if(!conn.isClosed()){
 				Statement stmt = conn.createStatement();
+				try{
 				ResultSet rSet;
 
 				// With id 5 the query ends in WHERE label_id="5".
@@ -131,7 +132,9 @@ public class Label extends DBEntity {
 
 						status = true;
 					}
-				stmt.close();
+				}finally{
+					stmt.close();
+				}
 
 			}else{
 				status = false;
@@ -158,7 +161,7 @@ public class Label extends DBEntity {
 		boolean status = true;
 		int rows = -1;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return status;
@@ -203,6 +206,7 @@ public class Label extends DBEntity {
 						sql +=")";
 
 						stmt = conn.createStatement();
+						try{
 						rows = stmt.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS);
 
 						if(rows<1){
@@ -217,7 +221,9 @@ public class Label extends DBEntity {
 							rsltst.close();
 						}
 
-						stmt.close();
+						}finally{
+							stmt.close();
+						}
 					}
 				}
 			}catch (SQLException e) {
@@ -255,7 +261,7 @@ public class Label extends DBEntity {
 		boolean status = true;
 		int rows = -1;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return status;
@@ -267,12 +273,15 @@ public class Label extends DBEntity {
 				sql = "DELETE from labels WHERE label_id = "+this.getID();
 
 				stmt = conn.createStatement();
+				try{
 				rows = stmt.executeUpdate(sql);
 
 				if(rows<1){
 					status = false; // no DELETE happend
 				}
-				stmt.close();
+				}finally{
+					stmt.close();
+				}
 			}catch (SQLException e) {
 				status = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.OK_OPTION);

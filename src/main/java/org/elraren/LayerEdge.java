@@ -275,9 +275,9 @@ public class LayerEdge extends DBEntity{
 		// only the edge type is resolved here.
 		boolean loadStatus=false;
 		String sqlQuery;
-		Statement stmt;
+		Statement stmt = null;
 		ResultSet rSet;
-		if(connection.equals(null)){
+		if(connection == null){
 			loadStatus=false;
 			JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
 			return loadStatus;
@@ -316,6 +316,8 @@ public class LayerEdge extends DBEntity{
 			loadStatus=false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:",JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		return loadStatus;
 	}
@@ -334,7 +336,7 @@ public class LayerEdge extends DBEntity{
 		// catch it.
 		boolean storeStatus = true;
 		int rows=-1;
-		if(connection.equals(null)){
+		if(connection == null){
 			storeStatus=false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;
@@ -370,6 +372,8 @@ public class LayerEdge extends DBEntity{
 				storeStatus=false;
 				System.err.println("SQLException: "+ e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}/*else insert entry*/
 		else{
@@ -415,8 +419,9 @@ public class LayerEdge extends DBEntity{
 				storeStatus=false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
-			storeStatus = true;
 		}
 		
 		/*
@@ -441,7 +446,7 @@ public class LayerEdge extends DBEntity{
 		// With id 0 or below nothing is deleted and true is returned.
 		boolean removeStatus=true;
 		int rows=-1;
-		if(connection.equals(null)){
+		if(connection == null){
 			removeStatus=false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return removeStatus;
@@ -472,6 +477,8 @@ public class LayerEdge extends DBEntity{
 					removeStatus=false;
 					JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 					e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

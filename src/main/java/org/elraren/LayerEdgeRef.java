@@ -122,7 +122,7 @@ public class LayerEdgeRef extends DBReferences
 
 		// Checks if there is a connection or if the user opted to work
 		// offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			list = null;
 			JOptionPane
@@ -160,6 +160,7 @@ public class LayerEdgeRef extends DBReferences
 				stmt.close();
 			} catch (SQLException e)
 			{
+				closeStatement(stmt);
 				System.err.println("SQLException: " + e.getMessage());
 				// null, not an empty list, marks a failed query. An empty list means no matching
 				// rows.
@@ -181,7 +182,7 @@ public class LayerEdgeRef extends DBReferences
 	{
 		boolean loadStatus = false;
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null,
@@ -191,11 +192,11 @@ public class LayerEdgeRef extends DBReferences
 		}
 
 		// Attempts to load the data from the database
+		Statement stmt = null;
 		try
 		{
 			if (!connection.isClosed())
 			{
-				Statement stmt;
 				stmt = connection.createStatement();
 				String sqlQuery;
 
@@ -240,6 +241,7 @@ public class LayerEdgeRef extends DBReferences
 			}
 		} catch (SQLException e)
 		{
+			closeStatement(stmt);
 			// An SQl exception has been encountered, return false
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, "" + e.getMessage(),
@@ -263,7 +265,7 @@ public class LayerEdgeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			storeStatus = false;
 			JOptionPane
@@ -310,6 +312,7 @@ public class LayerEdgeRef extends DBReferences
 
 			} catch (SQLException e)
 			{
+				closeStatement(stmt);
 				storeStatus = false; // An SQl exception has been encountered,
 										// return false
 				JOptionPane.showMessageDialog(null, "" + e.getMessage(),
@@ -347,7 +350,7 @@ public class LayerEdgeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			removeStatus = false;
 			JOptionPane
@@ -372,6 +375,7 @@ public class LayerEdgeRef extends DBReferences
 			stmt.close();
 		} catch (SQLException e)
 		{
+			closeStatement(stmt);
 			removeStatus = false; // An SQl exception has been encountered,
 									// return false
 			JOptionPane.showMessageDialog(null, "" + e.getMessage(),
@@ -396,7 +400,7 @@ public class LayerEdgeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			removeStatus = false;
 			JOptionPane
@@ -421,6 +425,7 @@ public class LayerEdgeRef extends DBReferences
 			stmt.close();
 		} catch (SQLException e)
 		{
+			closeStatement(stmt);
 			removeStatus = false; // An SQl exception has been encountered,
 									// return false
 			JOptionPane.showMessageDialog(null, "" + e.getMessage(),

@@ -236,7 +236,7 @@ public class LayerNode extends DBEntity
 	{
 		boolean loadStatus = false;
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null,
@@ -252,6 +252,8 @@ public class LayerNode extends DBEntity
 			{
 				Statement stmt;
 				stmt = connection.createStatement();
+				try
+				{
 				String sqlQuery;
 
 				// The id is quoted as a string literal in the WHERE clause. It must be set before
@@ -273,7 +275,10 @@ public class LayerNode extends DBEntity
 					setLayerNodeType(LayerNodeType.getLayerNodeType(rSet.getInt("lay_nde_type_id")));
 					loadStatus = true; // The layer node exists in the DB
 				}
-				stmt.close();
+				} finally
+				{
+					stmt.close();
+				}
 			} else {
 				loadStatus = false;
 				JOptionPane.showMessageDialog(null,
@@ -306,7 +311,7 @@ public class LayerNode extends DBEntity
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			storeStatus = false;
 			JOptionPane
@@ -344,6 +349,8 @@ public class LayerNode extends DBEntity
 					sql += ")";
 
 					PreparedStatement insertStmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try
+					{
 					// The label is user text and is therefore bound as a parameter
 					insertStmt.setString(1, String.valueOf(this.getDefaultLabel()));
 					stmt = insertStmt;
@@ -368,7 +375,10 @@ public class LayerNode extends DBEntity
 						}
 						rsltst.close();
 					}
-					stmt.close();
+					} finally
+					{
+						insertStmt.close();
+					}
 				}
 
 			} catch (SQLException e)
@@ -397,6 +407,8 @@ public class LayerNode extends DBEntity
 						+ "lay_nde_type_id = \'" + getLayerNodeType().getId() + "\' "
 						+ "WHERE lay_node_id = " + getID();
 				PreparedStatement updateStmt = connection.prepareStatement(sql);
+				try
+				{
 				// The label is user text and is therefore bound as a parameter
 				updateStmt.setString(1, String.valueOf(getDefaultLabel()));
 				stmt = updateStmt;
@@ -407,7 +419,10 @@ public class LayerNode extends DBEntity
 				{
 					storeStatus = false;
 				}
-				stmt.close();
+				} finally
+				{
+					updateStmt.close();
+				}
 			} catch (SQLException e)
 			{
 				storeStatus = false;
@@ -444,7 +459,7 @@ public class LayerNode extends DBEntity
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			removeStatus = false;
 			JOptionPane
@@ -470,12 +485,17 @@ public class LayerNode extends DBEntity
 					// Remove the DB version of this LayerNode
 					sql = "DELETE from lay_nodes WHERE lay_node_id = " + getID();
 					stmt = connection.createStatement();
+					try
+					{
 					rows = stmt.executeUpdate(sql);
 					if (rows < 1)
 					{
 						removeStatus = false; // Something Failed
 					}
-					stmt.close();
+					} finally
+					{
+						stmt.close();
+					}
 				}
 			} catch (SQLException e)
 			{

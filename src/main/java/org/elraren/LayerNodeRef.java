@@ -122,7 +122,7 @@ public class LayerNodeRef extends DBReferences
 
 		// Checks if there is a connection or if the user opted to work
 		// offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			list = null;
 			JOptionPane
@@ -163,6 +163,9 @@ public class LayerNodeRef extends DBReferences
 				// null, not an empty list, marks a failed query. An empty list means no matching
 				// rows.
 				list = null;
+			} finally
+			{
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -180,7 +183,7 @@ public class LayerNodeRef extends DBReferences
 	{
 		boolean loadStatus = false;
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null,
@@ -221,15 +224,20 @@ public class LayerNodeRef extends DBReferences
 							+ this.getReferencedTableEntryId()
 							+ "\"";
 
-				ResultSet rSet = stmt.executeQuery(sqlQuery);
-
-				// Run through the result set
-				while (rSet.next())
+				try
 				{
-					// One matching row is enough; further rows leave the result unchanged.
-					loadStatus = true; // The Reference exists in the DB
+					ResultSet rSet = stmt.executeQuery(sqlQuery);
+
+					// Run through the result set
+					while (rSet.next())
+					{
+						// One matching row is enough; further rows leave the result unchanged.
+						loadStatus = true; // The Reference exists in the DB
+					}
+				} finally
+				{
+					stmt.close();
 				}
-				stmt.close();
 			} else
 			{
 				loadStatus = false;
@@ -262,7 +270,7 @@ public class LayerNodeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			storeStatus = false;
 			JOptionPane
@@ -314,6 +322,9 @@ public class LayerNodeRef extends DBReferences
 				JOptionPane.showMessageDialog(null, "" + e.getMessage(),
 						"SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally
+			{
+				closeStatement(stmt);
 			}
 		}
 
@@ -345,7 +356,7 @@ public class LayerNodeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			removeStatus = false;
 			JOptionPane
@@ -375,6 +386,9 @@ public class LayerNodeRef extends DBReferences
 			JOptionPane.showMessageDialog(null, "" + e.getMessage(),
 					"SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally
+		{
+			closeStatement(stmt);
 		}
 
 		return removeStatus;
@@ -394,7 +408,7 @@ public class LayerNodeRef extends DBReferences
 		int rows = -1;
 
 		// Checks if there is a connection or if the user opted to work offline
-		if (connection.equals(null))
+		if (connection == null)
 		{
 			removeStatus = false;
 			JOptionPane
@@ -424,6 +438,9 @@ public class LayerNodeRef extends DBReferences
 			JOptionPane.showMessageDialog(null, "" + e.getMessage(),
 					"SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally
+		{
+			closeStatement(stmt);
 		}
 
 		return removeStatus;

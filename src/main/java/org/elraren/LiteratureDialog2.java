@@ -131,6 +131,9 @@ public class LiteratureDialog2 extends JFrame {
     authorPane = new JPanel(new BorderLayout());
     authorPane.add(authorJScrollPane, BorderLayout.NORTH);
     authorPane.add(authorBtnPane, BorderLayout.SOUTH);
+    newAuthorPane = new JPanel();
+    newAuthorPane.setVisible(false);
+    authorPane.add(newAuthorPane, BorderLayout.CENTER);
     authorPane.setBorder(BorderFactory.createCompoundBorder(
 	BorderFactory.createTitledBorder(AUTHORPANE),
 	BorderFactory.createEmptyBorder(5,5,5,5)));
@@ -256,7 +259,7 @@ public class LiteratureDialog2 extends JFrame {
 	private void deleteAuthorComboBox(Container container) {
 	  if (container != null) {
 	    System.out.println("Panel: "+container);
-	    for (int i=0; i<container.getComponentCount(); i++) {
+	    for (int i=container.getComponentCount()-1; i>=0; i--) {
 		  	System.out.println("Component: "+container.getComponent(i));
 		  	container.remove(container.getComponent(i));
 	    }

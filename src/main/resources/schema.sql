@@ -898,8 +898,7 @@ CREATE TABLE IF NOT EXISTS item_map_refs (
   KEY (table_id, table_entry_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- MultipleQuestionItemRef: its INSERT names the item column multple_question_item, its UPDATE
--- multiple_question_item; both exist.
+-- MultipleQuestionItemRef
 CREATE TABLE IF NOT EXISTS multiple_question_item_refs (
   multiple_question_item_ref_id INT NOT NULL AUTO_INCREMENT,
   table_id INT NULL,
@@ -907,7 +906,6 @@ CREATE TABLE IF NOT EXISTS multiple_question_item_refs (
   element_name VARCHAR(255) NULL,
   reference_type INT NULL,
   multiple_question_item INT NULL,
-  multple_question_item INT NULL,
   ref_relationtype_id INT NULL,
   PRIMARY KEY (multiple_question_item_ref_id),
   KEY (table_id, table_entry_id)

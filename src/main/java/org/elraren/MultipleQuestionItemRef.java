@@ -120,7 +120,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 						blank + cn_tab_ent_id + blank + equals_sign + blank + ((DBEntity) getReferenced()).getID() + blank + "AND" + 
 						blank + cn_ele_nam + blank + equals_sign + blank + "?";
 			
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				try (PreparedStatement pstmt = connection.prepareStatement(sql)) {
 				pstmt.setString(1, getElement_name());
 				
 				// Retrieve the results
@@ -133,6 +133,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 		           		        
 				pstmt.close();
 				
+				}
 			} catch(SQLException e) { 
 				System.err.println("SQLException: " + e.getMessage());
 				// Null here lets callers tell an SQL failure apart from no match, which is an
@@ -219,7 +220,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 					System.out.println(sql);
 			
 					// Execute update on database
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					try (PreparedStatement pstmt = connection.prepareStatement(sql)) {
 					pstmt.setString(1, getElement_name());
 					rows = pstmt.executeUpdate();
 					// Zero rows means no row has this ID, which counts as failure and leads to the
@@ -227,6 +228,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 					if(rows < 1) storeStatus = false;
 					
 				    pstmt.close();
+					}
 				}
 			} catch(SQLException e) { 
 				// Any SQLException in the steps above ends as false and triggers the rollback
@@ -258,7 +260,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 				// EXECUTE INSERT
 				if (storeStatus) {
 											
-					sql = "INSERT INTO" + blank + table_name + blank + "(" + cn_tab_id + colon + blank + cn_tab_ent_id + colon + blank + cn_ele_nam + colon + blank + cn_ref_typ + colon + blank + "multple_question_item" + colon + blank +  cn_ref_rel_id + ") VALUES " +
+					sql = "INSERT INTO" + blank + table_name + blank + "(" + cn_tab_id + colon + blank + cn_tab_ent_id + colon + blank + cn_ele_nam + colon + blank + cn_ref_typ + colon + blank + cn_mul_que_ite + colon + blank +  cn_ref_rel_id + ") VALUES " +
 						  "(" + "'" + ((DBEntity) getReferenced()).getTableID() + "'," +							
 						  "'" + ((DBEntity) getReferenced()).getID() + "'," +							
 						  "?," +								
@@ -266,7 +268,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 						  "'" + getMultipleQuestionItem().getID() + "'," + 
 						  "'" + getRefRelationtype().getId() + "')";					
 						// Execute update on database
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try (PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
 					pstmt.setString(1, getElement_name());
 					rows = pstmt.executeUpdate();
 					if(rows < 1) storeStatus = false;
@@ -282,6 +284,7 @@ public class MultipleQuestionItemRef extends DBReferences {
 						rsltst.close();
 					}
 					pstmt.close();					
+					}
 				}
 				
 			} catch(SQLException e) { 

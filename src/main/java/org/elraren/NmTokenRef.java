@@ -159,7 +159,7 @@ public class NmTokenRef extends DBReferences {
         // for errors.
         ArrayList<Integer> list = new ArrayList<Integer>(); // Return value of list of record IDs
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             
             list = null;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -193,6 +193,7 @@ public class NmTokenRef extends DBReferences {
                 // stmt and rsltst are fields, not locals, so they hold the last statement and
                 // result set of this object.
                 stmt = pstmt;
+                try {
                 // Index 1 is the only placeholder: the element name is bound, not concatenated.
                 pstmt.setString(1, getElement_name());
 
@@ -202,7 +203,9 @@ public class NmTokenRef extends DBReferences {
                     list.add(rsltst.getInt(NmTokenRef.primary_key));
                 }   
                             
-                stmt.close();
+                } finally {
+                    stmt.close();
+                }
                 
                 return list;
                 
@@ -241,7 +244,7 @@ public class NmTokenRef extends DBReferences {
         boolean storeStatus = true; // Return value to know if data has been stored
         int rows = -1; // Number of rows affected
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             
             storeStatus = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");

@@ -177,6 +177,8 @@ public class OperaIndicator extends Attributes {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 
 		// the values of this indicator
@@ -186,6 +188,7 @@ public class OperaIndicator extends Attributes {
 			if (list == null) {
 				loadStatus = false;
 			} else {
+				values.clear();
 				for (Integer pk : list) {
 					Value value = new Value();
 					value.setId(pk);
@@ -266,6 +269,7 @@ public class OperaIndicator extends Attributes {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+			closeStatement(stmt);
 		}
 
 		// store each value, then its link to this indicator
@@ -330,6 +334,8 @@ public class OperaIndicator extends Attributes {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

@@ -108,7 +108,7 @@ public class OtherMaterialRef extends DBReferences
     {
       ArrayList<Integer> list = new ArrayList<Integer>();
 
-      if (connection.equals(null))
+      if (connection == null)
         {
           list = null;
           JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -141,6 +141,8 @@ public class OtherMaterialRef extends DBReferences
                           + equals_sign + blank + "?";
                   
                   PreparedStatement pstmt = connection.prepareStatement(sql);
+                  try
+                    {
                   pstmt.setString(1, getElement_name());
                   rsltst = pstmt.executeQuery();
                   
@@ -149,8 +151,12 @@ public class OtherMaterialRef extends DBReferences
                       list.add(rsltst.getInt(primary_key));
                     }
                   
-                  // Closing the statement also closes the result set held in rsltst.
-                  pstmt.close();
+                    }
+                  finally
+                    {
+                      // Closing the statement also closes the result set held in rsltst.
+                      pstmt.close();
+                    }
                 }
               catch (SQLException e)
                 {
@@ -182,7 +188,7 @@ public class OtherMaterialRef extends DBReferences
     boolean storeStatus = true;
     int rows = -1;
 
-    if (connection.equals(null))
+    if (connection == null)
       {
         storeStatus = false;
         JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -244,6 +250,8 @@ public class OtherMaterialRef extends DBReferences
                     
                     System.out.println(sql);                    
                     PreparedStatement pstmt = connection.prepareStatement(sql);
+                    try
+                      {
                     pstmt.setString(1, getElement_name());
                     rows = pstmt.executeUpdate();
                     
@@ -253,8 +261,11 @@ public class OtherMaterialRef extends DBReferences
                       {
                         storeStatus = false;
                       }
-                    
-                    pstmt.close();
+                      }
+                    finally
+                      {
+                        pstmt.close();
+                      }
                   }
 
               }
@@ -313,6 +324,8 @@ public class OtherMaterialRef extends DBReferences
                     // Generated keys are requested so the new primary key can be read back. Later
                     // stores then take the update path.
                     PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                    try
+                      {
                     pstmt.setString(1, this.getElement_name());
                     rows = pstmt.executeUpdate();
                     
@@ -336,8 +349,12 @@ public class OtherMaterialRef extends DBReferences
                         
                         rsltst.close();
                       }
-                    
-                    pstmt.close();
+                      }
+                    finally
+                      {
+                        // Closing the statement also closes its generated-keys result set.
+                        pstmt.close();
+                      }
                   }
 
               }

@@ -133,7 +133,7 @@ public class Participant extends DBEntity
     boolean storeStatus = true;
     int rows = -1;
 
-    if (connection.equals(null))
+    if (connection == null)
       {
         storeStatus = false;
         JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -204,8 +204,10 @@ public class Participant extends DBEntity
                     JOptionPane.ERROR_MESSAGE);
                 se.printStackTrace();
               }
-        
-            storeStatus = true;
+            finally
+              {
+                closeStatement(stmt);
+              }
           }
         
        if (storeStatus == false)

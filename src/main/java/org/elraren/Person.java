@@ -122,7 +122,7 @@ public class Person extends DBEntity{
 	public boolean entityLoad(Connection connection) {
 		boolean loadStatus = false;
 		
-        if (connection.equals(null)) {
+        if (connection == null) {
         	loadStatus = false;
         	JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:",JOptionPane.ERROR_MESSAGE);
         	return loadStatus;
@@ -130,7 +130,7 @@ public class Person extends DBEntity{
         else {
         	try {
         		if (connection.isClosed()==false) {
-        			  Statement stmt = connection.createStatement();
+        			  try (Statement stmt = connection.createStatement()) {
         	            /* 
         	             * execute sql stmt 
         	             */
@@ -144,6 +144,7 @@ public class Person extends DBEntity{
         	                    loadStatus = true;
         					}
         	            stmt.close();
+        			  }
         				
         		}
         		else {
@@ -170,7 +171,7 @@ public class Person extends DBEntity{
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;

@@ -1938,7 +1938,7 @@ public class ProContent {
 	/**
 	 * Speichert fuer jede Dimension die Referenzen auf ihre Spezifikationen.
 	 * @param connection Verbindungs-Objekt zur Operationalisierungs-DB
-	 * @return Status der zuletzt gespeicherten Referenz
+	 * @return false, falls eine Referenz nicht gespeichert werden konnte, sonst true
 	 */
 	private boolean storeSpecificationRef(Connection connection){
 		boolean storeStatus = true;
@@ -1961,10 +1961,10 @@ public class ProContent {
 				ref.setConSpecification(specification);
 				ref.setRefRelationtype(RefRelationtype.ASSIGNED);
 
-				// storeStatus is overwritten for every reference. An earlier failure is therefore
-				// hidden by a later success and does not stop the remaining references. With no
-				// specifications the result is true.
-				storeStatus = ref.entityStore(connection);
+				// After the first failure the remaining references are skipped and the result
+				// stays false. With no specifications the result is true.
+				if (storeStatus)
+					storeStatus = ref.entityStore(connection);
 			} // end while
 		}
 

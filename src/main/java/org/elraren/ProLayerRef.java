@@ -89,7 +89,7 @@ public class ProLayerRef extends DBReferences {
     	// ClassCastException.
     	ArrayList<Integer> list = new ArrayList<Integer>();
     	      
-    	if (connection.equals(null)) {
+    	if (connection == null) {
     		list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return list;
@@ -121,6 +121,8 @@ public class ProLayerRef extends DBReferences {
     	} catch (SQLException e) {
 			System.err.println(new StringBuilder("SQLException: ").append(e.getMessage()).toString());
 			list = null;
+		} finally {
+			closeStatement(stmt);
 		}
     }
     	return list;
@@ -135,7 +137,7 @@ public class ProLayerRef extends DBReferences {
 	public boolean entityLoad(Connection connection) {
 		boolean loadStatus = false;
 
-        if (connection.equals(null)) {
+        if (connection == null) {
         	loadStatus = false;
         	JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:",JOptionPane.ERROR_MESSAGE);
         	return loadStatus;
@@ -143,7 +145,7 @@ public class ProLayerRef extends DBReferences {
         else {
         	try {
         		if (connection.isClosed()==false) {
-        			  Statement stmt = connection.createStatement();
+        			  try (Statement stmt = connection.createStatement()) {
 
         	            /* 
 						 * execute sql stmt 
@@ -176,6 +178,7 @@ public class ProLayerRef extends DBReferences {
         					}
 
         	            stmt.close();
+        			  }
         				
         		}
         		else {
@@ -204,7 +207,7 @@ public class ProLayerRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;
@@ -240,8 +243,9 @@ public class ProLayerRef extends DBReferences {
         		JOptionPane.showMessageDialog(null, e.getMessage(),
         				"SQLException:",JOptionPane.ERROR_MESSAGE);
         		e.printStackTrace();
+        	} finally {
+        		closeStatement(stmt);
         	}
-        	storeStatus = true;
         }
 
 		if(storeStatus==false) {
@@ -264,7 +268,7 @@ public class ProLayerRef extends DBReferences {
 		boolean removeStatus = true;
 		int rows = -1;
 		
-		if (connection.equals(null)) {
+		if (connection == null) {
 			removeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return removeStatus;
@@ -298,6 +302,8 @@ public class ProLayerRef extends DBReferences {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
   				"SQLException:",JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		
 		return removeStatus;

@@ -135,7 +135,7 @@ public class ProLayerRelation extends DBEntity {
     	// closed or the query fails.
     	ArrayList<Integer> list = new ArrayList<Integer>();
     	      
-    	if (connection.equals(null)) {
+    	if (connection == null) {
     		list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return list;
@@ -143,7 +143,7 @@ public class ProLayerRelation extends DBEntity {
 
     	try {
     		if (connection.isClosed()==false) {
-    			  Statement stmt = connection.createStatement();
+    			  try (Statement stmt = connection.createStatement()) {
 
     	            /* 
 					 * execute sql stmt 
@@ -156,7 +156,7 @@ public class ProLayerRelation extends DBEntity {
 					while (rSet.next()) {
 		    	  			list.add(rSet.getInt("tgt_pro_layer_id"));
 					}
-    			  stmt.close();   				
+    			  }
     		}
     		else {
             	JOptionPane.showMessageDialog(null, "No open Connection!", "Error:",JOptionPane.ERROR_MESSAGE);
@@ -178,14 +178,15 @@ public class ProLayerRelation extends DBEntity {
 	public boolean entityLoad(Connection connection) {
 		boolean loadStatus = true;
 
-        if (connection.equals(null)) {
+        if (connection == null) {
         	loadStatus = false;
         	JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:",JOptionPane.ERROR_MESSAGE);
         	return loadStatus;
         } else {
+        	Statement stmt = null;
         	try {
         		if (connection.isClosed()==false) {
-        			  Statement stmt = connection.createStatement();
+        			  stmt = connection.createStatement();
         	            /* 
 						 * execute sql stmt 
 						 */
@@ -219,6 +220,8 @@ public class ProLayerRelation extends DBEntity {
                 loadStatus = false;
         		JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:",JOptionPane.ERROR_MESSAGE);
                 e.printStackTrace();
+            } finally {
+            	closeStatement(stmt);
             }
         }
 		
@@ -232,14 +235,15 @@ public class ProLayerRelation extends DBEntity {
     public boolean isStored(Connection connection) {
         boolean storedStatus = false;
 
-        if (connection.equals(null)) {
+        if (connection == null) {
         	storedStatus = false;
         	JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:",JOptionPane.ERROR_MESSAGE);
         	return storedStatus;
         } else {
+        	Statement stmt = null;
         	try {
         		if (connection.isClosed()==false) {
-        			  Statement stmt = connection.createStatement();
+        			  stmt = connection.createStatement();
         	            /* 
 						 * execute sql stmt 
 						 */
@@ -264,6 +268,8 @@ public class ProLayerRelation extends DBEntity {
                 storedStatus = false;
         		JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:",JOptionPane.ERROR_MESSAGE);
                 e.printStackTrace();
+            } finally {
+            	closeStatement(stmt);
             }
         }
 		
@@ -280,7 +286,7 @@ public class ProLayerRelation extends DBEntity {
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;
@@ -308,10 +314,13 @@ public class ProLayerRelation extends DBEntity {
         			sql = sql+")";
 
 					stmt = connection.createStatement();
-					rows = stmt.executeUpdate(sql);
+					try {
+						rows = stmt.executeUpdate(sql);
+					} finally {
+						stmt.close();
+					}
 
         			if (rows<1) storeStatus = false;
-        			stmt.close();
         		}
         	} catch (SQLException e) {
         		storeStatus = false;
@@ -320,7 +329,6 @@ public class ProLayerRelation extends DBEntity {
         				"SQLException:",JOptionPane.ERROR_MESSAGE);
         		e.printStackTrace();
         	}
-        	storeStatus = true;
         }
 
 		if(storeStatus==false) {

@@ -78,7 +78,7 @@ public class ProRelation extends DBEntity {
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;

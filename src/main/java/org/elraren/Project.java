@@ -95,9 +95,10 @@ public class Project extends DBEntity {
 			return loadStatus;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			sql = "SELECT default_label FROM projects WHERE project_id = ?";
-			PreparedStatement pstmt = connection.prepareStatement(sql);
+			pstmt = connection.prepareStatement(sql);
 			stmt = pstmt;
 			pstmt.setInt(1, this.getID());
 			rsltst = pstmt.executeQuery();
@@ -110,6 +111,8 @@ public class Project extends DBEntity {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(pstmt);
 		}
 		return loadStatus;
 	}
@@ -129,10 +132,10 @@ public class Project extends DBEntity {
 			return storeStatus;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE projects SET default_label = ? WHERE project_id = ?";
@@ -163,6 +166,8 @@ public class Project extends DBEntity {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {

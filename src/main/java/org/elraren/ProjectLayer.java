@@ -113,15 +113,16 @@ public class ProjectLayer extends DBEntity {
 	public boolean entityLoad(Connection connection) {
 		boolean loadStatus = false;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE );
 			return loadStatus;
 		} else {
+			Statement stmt = null;
 			try {
 			    // A closed connection gives false and an error dialog instead of an exception.
 			    if (!connection.isClosed()){
-					Statement stmt = connection.createStatement();
+					stmt = connection.createStatement();
 					String sqlQuery =	"SELECT " +
 							
 							"default_label, pro_lay_type_id, published_since, obsolete_since " +
@@ -150,6 +151,8 @@ public class ProjectLayer extends DBEntity {
 				loadStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE );
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return loadStatus;
@@ -165,7 +168,7 @@ public class ProjectLayer extends DBEntity {
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;
@@ -220,6 +223,8 @@ public class ProjectLayer extends DBEntity {
 					storeStatus = false;
 					System.err.println("SQLException: " + e.getMessage());
 					e.printStackTrace();
+				} finally {
+					closeStatement(stmt);
 				}
 			} else {
 				try {
@@ -288,9 +293,10 @@ public class ProjectLayer extends DBEntity {
 					storeStatus = false;
 					JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE );
 					e.printStackTrace();
+				} finally {
+					closeStatement(stmt);
 				}
 				
-				storeStatus = true;
 			}
 			
 			if (!storeStatus) {
@@ -316,7 +322,7 @@ public class ProjectLayer extends DBEntity {
 		boolean removeStatus = true;
 		int rows = -1;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			removeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return removeStatus;
@@ -338,6 +344,8 @@ public class ProjectLayer extends DBEntity {
 					removeStatus = false;
 					JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE );
 					e.printStackTrace();
+				} finally {
+					closeStatement(stmt);
 				}
 			}
 		}

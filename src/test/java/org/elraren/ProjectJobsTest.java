@@ -12,6 +12,7 @@ import static org.elraren.GuiFixture.type;
 import static org.elraren.GuiFixture.waitForDialog;
 import static org.elraren.GuiFixture.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -210,6 +211,22 @@ public class ProjectJobsTest {
 		assertTrue(id > 0);
 		assertTrue(GuiFixture.onEdt(() -> fixture.gui.getStoredProjects().stream()
 				.anyMatch(p -> p.id == id && name.equals(p.label))));
+	}
+
+	@Test
+	public void failedSaveStoresNothingAndTellsTheUser() throws Exception {
+		String name = "Not saved " + System.nanoTime();
+		GuiFixture.onEdt(() -> {
+			fixture.gui.newProject(settings("ProjectName", name));
+			// The model's name is longer than its column, so its layer can't be stored.
+			assertTrue(fixture.gui.createNewOperationalModel(settings("NewOperaLayerName", "x".repeat(300))));
+			return null;
+		});
+		clickLater(menuItem(fixture.gui, CCatsGUI.MENU_PROJECT, CCatsGUI.LBL_SAVE_PROJECT));
+		dismissMessage("SQLException:");
+		assertEquals(CCatsGUI.MSG_NOT_SAVED, dismissMessage("Message"));
+		assertFalse(GuiFixture.onEdt(() -> fixture.gui.getStoredProjects().stream()
+				.anyMatch(p -> name.equals(p.label))));
 	}
 
 	@Test

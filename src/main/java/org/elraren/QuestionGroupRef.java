@@ -100,6 +100,7 @@ public class QuestionGroupRef extends DBReferences {
 			if(!"".equals(this.element_name) 
 				&& this.getReferenced() != null && ((DBEntity)this.getReferenced()).getTableID() > 0 
 				&& ((DBEntity)this.getReferenced()).getID() > 0) {
+				PreparedStatement pstmt = null;
 				try {
 					// Builds "SELECT question_group_ref_id FROM question_group_refs WHERE table_id
 					// = ? AND table_entry_id = ? AND element_name = ?".
@@ -109,7 +110,7 @@ public class QuestionGroupRef extends DBReferences {
 							" WHERE " + cn_tab_id + blank + equals_sign + blank + "?" +
 							blank + "AND" + blank + cn_tab_ent_id + blank + equals_sign + blank + "?" +
 							blank + "AND" + blank + cn_ele_nam + blank + equals_sign + blank + "?" ;
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					pstmt.setInt(1, ((DBEntity)this.getReferenced()).getTableID());
 					pstmt.setInt(2, ((DBEntity)this.getReferenced()).getID());
 					pstmt.setString(3, this.getElement_name());
@@ -121,6 +122,8 @@ public class QuestionGroupRef extends DBReferences {
 				} catch (SQLException e) {
 					System.err.println("SQLException: " + e.getMessage());
 					list = null;
+				} finally {
+					closeStatement(pstmt);
 				}
 			} 
 			return list;
@@ -135,6 +138,7 @@ public class QuestionGroupRef extends DBReferences {
 		public boolean entityStore(Connection connection) {
 			boolean storeStatus = true;
 			int rows = -1;
+			PreparedStatement pstmt = null;
 			if(connection == null) {
 				storeStatus = false;
 				JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -172,7 +176,7 @@ public class QuestionGroupRef extends DBReferences {
 								+ colon + blank + cn_ref_rel_id + blank + equals_sign + blank + "?" 
 								+ blank + "WHERE " + primary_key + blank + equals_sign + blank + "?" ;
 						System.out.println(sql);
-						PreparedStatement pstmt = connection.prepareStatement(sql);
+						pstmt = connection.prepareStatement(sql);
 						pstmt.setInt(1, ((DBEntity)this.getReferenced()).getTableID());
 						pstmt.setInt(2, ((DBEntity)this.getReferenced()).getID());
 						pstmt.setString(3, this.getElement_name());
@@ -217,7 +221,7 @@ public class QuestionGroupRef extends DBReferences {
 								" (" + cn_tab_id + colon + blank + cn_tab_ent_id + colon + blank + cn_ele_nam 
 								+ colon + blank + cn_ref_typ + colon + blank + cn_que_gro + colon + blank + cn_ref_rel_id + ")" // primary_key excluded
 								+ blank + "VALUES (?" + colon + "?" + colon + "?" + colon + "?" + colon + "?" + colon + "?)"; 
-						PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+						pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 						// Unlike the update, the insert binds every value as text: a table id of 7
 						// is sent as "7".
 						pstmt.setString(1, String.valueOf(((DBEntity)this.getReferenced()).getTableID()));
@@ -256,6 +260,7 @@ public class QuestionGroupRef extends DBReferences {
 					e.printStackTrace();
 				}
 			}
+			closeStatement(pstmt);
 			return storeStatus;
 		}	
 } // END public class QuestionGroupRef extends DBReferences

@@ -117,6 +117,7 @@ public class QuestionItemRef extends DBReferences {
 							+ ((DBEntity) this.getReferenced()).getID() + blank + "AND" + blank + cn_ele_nam + blank
 							+ equals_sign + blank + "?";
 					PreparedStatement pstmt = connection.prepareStatement(this.sql);
+					try {
 					pstmt.setString(1, this.getElement_name());
 					this.stmt = pstmt;
 					this.rsltst = pstmt.executeQuery();
@@ -125,8 +126,10 @@ public class QuestionItemRef extends DBReferences {
 						list.add(this.rsltst.getInt(primary_key));
 					}
 
+					} finally {
 					// Closing the statement also closes the result set it produced.
-					this.stmt.close();
+					pstmt.close();
+					}
 
 				} catch (SQLException ex) {
 					// handle any errors
@@ -203,6 +206,7 @@ public class QuestionItemRef extends DBReferences {
 								+ this.getID();
 						System.out.println(this.sql);
 						PreparedStatement pstmt = connection.prepareStatement(this.sql, Statement.RETURN_GENERATED_KEYS);
+						try {
 						pstmt.setString(1, this.getElement_name());
 						this.stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -210,7 +214,9 @@ public class QuestionItemRef extends DBReferences {
 						if (rows < 1) {
 							storeStatus = false;
 						}
-						this.stmt.close();
+						} finally {
+						pstmt.close();
+						}
 					}
 
 				} catch (SQLException ex) {
@@ -259,6 +265,7 @@ public class QuestionItemRef extends DBReferences {
 						// primary key.
 						PreparedStatement pstmt = connection.prepareStatement(this.sql,
 								Statement.RETURN_GENERATED_KEYS);
+						try {
 						pstmt.setString(1, this.getElement_name());
 						this.stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -277,8 +284,10 @@ public class QuestionItemRef extends DBReferences {
 								storeStatus = false;
 							this.rsltst.close();
 						}
+						} finally {
 						// Close statement
-						this.stmt.close();
+						pstmt.close();
+						}
 					}
 
 				} catch (SQLException ex) {

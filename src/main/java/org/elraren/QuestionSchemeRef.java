@@ -116,7 +116,7 @@ public class QuestionSchemeRef extends DBReferences {
 							+ blank + cn_tab_ent_id + blank + equals_sign + blank
 							+ ((DBEntity) this.getReferenced()).getID() + blank + "AND" + blank + cn_ele_nam + blank
 							+ equals_sign + blank + "?";
-					PreparedStatement pstmt = connection.prepareStatement(this.sql);
+					try (PreparedStatement pstmt = connection.prepareStatement(this.sql)) {
 					pstmt.setString(1, this.getElement_name());
 					this.stmt = pstmt;
 					this.rsltst = pstmt.executeQuery();
@@ -127,6 +127,7 @@ public class QuestionSchemeRef extends DBReferences {
 
 					// Closing the statement also closes the result set it produced.
 					this.stmt.close();
+					}
 
 				} catch (SQLException ex) {
 					// handle any errors
@@ -202,7 +203,7 @@ public class QuestionSchemeRef extends DBReferences {
 								+ this.getRefRelationtype().getId() + blank + "WHERE " + primary_key + " = "
 								+ this.getID();
 						System.out.println(this.sql);
-						PreparedStatement pstmt = connection.prepareStatement(this.sql, Statement.RETURN_GENERATED_KEYS);
+						try (PreparedStatement pstmt = connection.prepareStatement(this.sql, Statement.RETURN_GENERATED_KEYS)) {
 						pstmt.setString(1, this.getElement_name());
 						this.stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -211,6 +212,7 @@ public class QuestionSchemeRef extends DBReferences {
 							storeStatus = false;
 						}
 						this.stmt.close();
+						}
 					}
 
 				} catch (SQLException ex) {
@@ -257,8 +259,8 @@ public class QuestionSchemeRef extends DBReferences {
 								+ this.getRefRelationtype().getId() + "')";
 						// RETURN_GENERATED_KEYS is needed for getGeneratedKeys to return the new
 						// primary key.
-						PreparedStatement pstmt = connection.prepareStatement(this.sql,
-								Statement.RETURN_GENERATED_KEYS);
+						try (PreparedStatement pstmt = connection.prepareStatement(this.sql,
+								Statement.RETURN_GENERATED_KEYS)) {
 						pstmt.setString(1, this.getElement_name());
 						this.stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -279,6 +281,7 @@ public class QuestionSchemeRef extends DBReferences {
 						}
 						// Close statement
 						this.stmt.close();
+						}
 					}
 
 				} catch (SQLException ex) {

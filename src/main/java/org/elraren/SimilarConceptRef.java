@@ -133,7 +133,7 @@ public class SimilarConceptRef extends DBReferences {
 
 		// The query only runs once the referenced entity has a positive table ID and row ID; an
 		// unsaved entity still has -1.
-		if (element_name != ""
+		if (!"".equals(element_name)
 				&& this.getReferenced() != null
 				&& ((DBEntity) this.getReferenced()).getTableID() > 0
 				&& ((DBEntity) this.getReferenced()).getID() > 0) {
@@ -169,6 +169,7 @@ public class SimilarConceptRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				list = null;
+				closeStatement(stmt);
 			}
 		}
 		
@@ -277,6 +278,7 @@ public class SimilarConceptRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		} else {
 			// Insert
@@ -348,6 +350,7 @@ public class SimilarConceptRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		}
 

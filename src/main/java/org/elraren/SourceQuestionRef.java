@@ -185,10 +185,11 @@ public class SourceQuestionRef extends DBReferences {
 
 		// The query only runs once the referenced entity has a positive table ID and row ID; an
 		// unsaved entity still has -1.
-		if (element_name != ""
+		if (!"".equals(element_name)
 				&& this.getReferenced() != null
 				&& ((DBEntity) this.getReferenced()).getTableID() > 0
 				&& ((DBEntity) this.getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				// The integer IDs are written straight into the SQL text, so the statement has
 				// exactly one parameter, at index 1.
@@ -205,7 +206,7 @@ public class SourceQuestionRef extends DBReferences {
 						.append(blank).append("?").toString());
 
 				// element_name is bound as parameter
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt = connection.prepareStatement(sql);
 				pstmt.setString(1, this.getElement_name());
 				stmt = pstmt;
 				rsltst = pstmt.executeQuery();
@@ -220,6 +221,7 @@ public class SourceQuestionRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				list = null;
+				closeStatement(pstmt);
 			}
 		}
 		
@@ -264,6 +266,7 @@ public class SourceQuestionRef extends DBReferences {
 
 		if (this.getID() > 0) {
 			// Update
+			PreparedStatement pstmt = null;
 			try {
 				// With autocommit off, the nested stores and this row share one transaction. No
 				// commit is done here; on failure the rollback below undoes them.
@@ -309,7 +312,7 @@ public class SourceQuestionRef extends DBReferences {
 							.append(blank).append(this.getID()).toString());
 
 					System.out.println(sql);
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					pstmt.setString(1, getElement_name());
 					stmt = pstmt;
 					rows = (pstmt.executeUpdate());
@@ -328,10 +331,13 @@ public class SourceQuestionRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		} else {
 			// Insert
 
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit(false);
 
@@ -368,7 +374,7 @@ public class SourceQuestionRef extends DBReferences {
 							.append(getQuestion().getID()).append("',").append("'")
 							.append(getRefRelationtype().getId()).append("')").toString());
 
-					PreparedStatement pstmt = connection.prepareStatement(sql,
+					pstmt = connection.prepareStatement(sql,
 							Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, getElement_name());
 					stmt = pstmt;
@@ -399,6 +405,7 @@ public class SourceQuestionRef extends DBReferences {
 				System.err.println((new StringBuilder("SQLException: "))
 						.append(e.getMessage()).toString());
 				e.printStackTrace();
+				closeStatement(pstmt);
 			}
 		}
 

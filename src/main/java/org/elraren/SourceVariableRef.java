@@ -173,6 +173,7 @@ public class SourceVariableRef extends DBReferences {
 				System.err.println("SQLException: " + e.getMessage());
 				// Null on an SQL error lets callers tell a failure apart from an empty result.
 				list = null;
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -257,6 +258,8 @@ public class SourceVariableRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + ex.getMessage());
 				ex.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		} else {
 			// Execute code for new source variable reference
@@ -317,6 +320,7 @@ public class SourceVariableRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + ex.getMessage());
 				ex.printStackTrace();
+				closeStatement(stmt);
 			}
 		}
 		// The rollback also undoes whatever the variable and referenced stores wrote on this

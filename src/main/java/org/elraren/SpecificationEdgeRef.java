@@ -149,6 +149,7 @@ public class SpecificationEdgeRef extends DBReferences {
 				System.err.println("SQLException: " + e.getMessage());
 				// Null on an SQL error distinguishes failure from no references.
 				list = null;
+				closeStatement(stmt);
 			}
 		}
 		return list;

@@ -143,6 +143,7 @@ public class StandardWeightRef extends DBReferences {
 		if (!"".equals(element_name) && getReferenced() != null
 				&& (((DBEntity) getReferenced()).getTableID() > 0)
 				&& ((DBEntity) getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				// 1) SQL string
 				sql = "SELECT" + blank
@@ -156,7 +157,7 @@ public class StandardWeightRef extends DBReferences {
 						+ blank + "AND" + blank + cn_ele_nam
 						+ blank + equals_sign + blank + "?";
 				// element_name is the only bound parameter. The ids are concatenated as numbers.
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt = connection.prepareStatement(sql);
 				pstmt.setString(1, this.getElement_name());
 				stmt = pstmt;
 				// 2) Result set
@@ -172,6 +173,7 @@ public class StandardWeightRef extends DBReferences {
 				System.err.println("SQLException: " + e.getMessage());
 				// Null on an SQL error separates failure from no matches.
 				list = null;
+				closeStatement(pstmt);
 			}
 		}
 		return list;
@@ -201,6 +203,7 @@ public class StandardWeightRef extends DBReferences {
 		// Check Primary Key
 		if (this.getID() > 0) {
 			// Execute code for existing Standard Weight reference
+			PreparedStatement pstmt = null;
 			try {// Connection operation
 				// 0) Start transaction
 				connection.setAutoCommit(false);
@@ -237,7 +240,7 @@ public class StandardWeightRef extends DBReferences {
 							+ "WHERE" + blank + primary_key + blank + equals_sign + blank + this.getID();
 					System.out.println(sql);
 					// 3) Execute statement
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					// Binds element_name to the only placeholder.
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
@@ -252,11 +255,13 @@ public class StandardWeightRef extends DBReferences {
 				}
 			} catch (SQLException ex) {
 				storeStatus = false;
+				closeStatement(pstmt);
 				System.err.println("SQLException: " + ex.getMessage());
 				ex.printStackTrace();
 			}
 		} else {
 			// Execute code for new Standard Weight reference
+			PreparedStatement pstmt = null;
 			try {// Connection operation
 				// 0) Start transaction
 				connection.setAutoCommit(false);
@@ -287,7 +292,7 @@ public class StandardWeightRef extends DBReferences {
 							this.getStandardWeight().getID() + "'" + colon + "'" +
 							this.getRefRelationtype().getId() + "'" + ")";
 					// 3) Execute statement
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 					rows = pstmt.executeUpdate();
@@ -312,6 +317,7 @@ public class StandardWeightRef extends DBReferences {
 				}
 			} catch (SQLException ex) {
 				storeStatus = false;
+				closeStatement(pstmt);
 				System.err.println("SQLException: " + ex.getMessage());
 				ex.printStackTrace();
 			}

@@ -130,6 +130,7 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
       // Only the element name is bound; the ids are ints. Table 12, entry 7 gives "WHERE table_id
       // = 12 AND table_entry_id = 7 AND element_name = ?". A null name passes the check above and
       // binds SQL NULL, which "=" never matches.
+      PreparedStatement pstmt = null;
       try {
         //Prepare SQL Query String
         sql = 
@@ -143,7 +144,7 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
           + blank + "?"
           ;
         //Create Statement, element name bound as parameter
-        PreparedStatement pstmt = connection.prepareStatement(sql);
+        pstmt = connection.prepareStatement(sql);
         // Index 1 is the only "?" in the query.
         pstmt.setString(1, getElement_name());
         stmt = pstmt;
@@ -160,6 +161,8 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
         // Discarding the list lets callers tell failure (null) from no match (empty).
         System.err.println("SQLException: " + e.getMessage());
         list = null;
+      } finally {
+        closeStatement(pstmt);
       }
     }
     return list;
@@ -193,6 +196,7 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
     
     //Check if new DB Entry
     if (getID() > 0) { //existing DB Entry
+      PreparedStatement pstmt = null;
       try {
         // Auto-commit is off, so the nested stores and this statement run on one transaction that
         // the rollback at the end can undo.
@@ -231,7 +235,7 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
             ;
           System.out.println(sql);
           //Create Statement, element name bound as parameter
-          PreparedStatement pstmt = connection.prepareStatement(sql);
+          pstmt = connection.prepareStatement(sql);
           // The element name is the only "?" in the SET list.
           pstmt.setString(1, getElement_name());
           stmt = pstmt;
@@ -248,8 +252,11 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
         storeStatus = false;
         System.err.println("SQLException: " + e.getMessage());
         e.printStackTrace();
+      } finally {
+        closeStatement(pstmt);
       }
     } else { //new DB Entry
+      PreparedStatement pstmt = null;
       try {
         connection.setAutoCommit(false);
         
@@ -281,7 +288,7 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
             + "'" + getRefRelationtype().getId() + "')"
           ;
           //Create Statement, element name bound as parameter
-          PreparedStatement pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
+          pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
           pstmt.setString(1, getElement_name());
           stmt = pstmt;
           //Execution
@@ -307,6 +314,8 @@ public class StructuredMixedResponseDomainRef extends DBReferences {
         storeStatus = false;
         System.err.println("SQLException: " + e.getMessage());
         e.printStackTrace();
+      } finally {
+        closeStatement(pstmt);
       }
     }
     //Rollback on errors

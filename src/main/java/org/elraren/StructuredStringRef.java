@@ -136,6 +136,7 @@ public class StructuredStringRef extends DBReferences {
       // The ids are concatenated as ints and only the name is bound. Table 12, entry 7 yields "...
       // table_id = 12 AND table_entry_id = 7 AND element_name = ?". A null name binds SQL NULL and
       // matches nothing.
+      PreparedStatement pstmt = null;
       try {
         //Prepare SQL Query String
         sql = 
@@ -149,7 +150,7 @@ public class StructuredStringRef extends DBReferences {
           + blank + "?"
           ;
         //Create Statement, element name bound as parameter
-        PreparedStatement pstmt = connection.prepareStatement(sql);
+        pstmt = connection.prepareStatement(sql);
         pstmt.setString(1, getElementName());
         stmt = pstmt;
         //Execution
@@ -165,6 +166,8 @@ public class StructuredStringRef extends DBReferences {
         System.err.println("SQLException: " + e.getMessage());
         // A null result marks failure, distinct from an empty match.
         list = null;
+      } finally {
+        closeStatement(pstmt);
       }
     }
     return list;
@@ -198,6 +201,7 @@ public class StructuredStringRef extends DBReferences {
     
     //Check if new DB Entry
     if (getID() > 0) { //existing DB Entry
+      PreparedStatement pstmt = null;
       try {
         // Auto-commit is off so the rollback at the end also covers the nested stores below.
         connection.setAutoCommit(false);
@@ -235,7 +239,7 @@ public class StructuredStringRef extends DBReferences {
             ;
           System.out.println(sql);
           //Create Statement, element name bound as parameter
-          PreparedStatement pstmt = connection.prepareStatement(sql);
+          pstmt = connection.prepareStatement(sql);
           pstmt.setString(1, getElementName());
           stmt = pstmt;
           //Execution
@@ -251,8 +255,11 @@ public class StructuredStringRef extends DBReferences {
         storeStatus = false;
         System.err.println("SQLException: " + e.getMessage());
         e.printStackTrace();
+      } finally {
+        closeStatement(pstmt);
       }
     } else { //new DB Entry
+      PreparedStatement pstmt = null;
       try {
         connection.setAutoCommit(false);
         
@@ -283,7 +290,7 @@ public class StructuredStringRef extends DBReferences {
             + "'" + getRefRelationtype().getId() + "')"
           ;
           //Create Statement, element name bound as parameter
-          PreparedStatement pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
+          pstmt = connection.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS);
           // RETURN_GENERATED_KEYS above is what lets the new key be read after the insert.
           pstmt.setString(1, getElementName());
           stmt = pstmt;
@@ -310,6 +317,8 @@ public class StructuredStringRef extends DBReferences {
         storeStatus = false;
         System.err.println("SQLException: " + e.getMessage());
         e.printStackTrace();
+      } finally {
+        closeStatement(pstmt);
       }
     }
     //Rollback on errors

@@ -95,7 +95,7 @@ public class SurveySupportingItemRef extends DBReferences {
 		}
 			
 	    //check for the mandatory attributes and if they are specified, reference to another table and primary keys are not null
-	    if(this.survey_item_id.getID() > 0 && ((DBPrimaryKey) this.getReferenced()).getID() > 0){
+	    if(this.survey_item_id != null && this.survey_item_id.getID() > 0 && ((DBPrimaryKey) this.getReferenced()).getID() > 0){
 	    	
 	    	storeStatus = true; 
 	    }

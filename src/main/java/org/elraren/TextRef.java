@@ -222,15 +222,18 @@ public class TextRef extends DBReferences {
 				// The table ID and entity ID are ints written straight into the SQL text; only the
 				// element name is bound, as parameter 1.
 				PreparedStatement pstmt = connection.prepareStatement(sql);
-				pstmt.setString(1, this.getElement_name());
-				rsltst = pstmt.executeQuery();
-				while (rsltst.next()) {
-					list.add(rsltst.getInt(primary_key));
+				try {
+					pstmt.setString(1, this.getElement_name());
+					rsltst = pstmt.executeQuery();
+					while (rsltst.next()) {
+						list.add(rsltst.getInt(primary_key));
+					}
+					// Leaving here skips the final return; a query with no matching rows still returns
+					// an empty, non-null list.
+					return list;
+				} finally {
+					pstmt.close();
 				}
-				pstmt.close();
-				// Leaving here skips the final return; a query with no matching rows still returns
-				// an empty, non-null list.
-				return list;
 			}
 			// Database error handling (retrieval)
 			catch (SQLException e) {
@@ -299,13 +302,16 @@ public class TextRef extends DBReferences {
 					// The printed SQL shows "?" and not the element name value.
 					System.out.println(sql);
 					PreparedStatement pstmt = connection.prepareStatement(sql);
-					pstmt.setString(1, this.getElement_name());
-					// A count below 1 means no row has this text_ref_id; that is treated as a
-					// failure and rolled back.
-					rows = pstmt.executeUpdate();
-					if (rows < 1)
-						storeStatus = false;
-					pstmt.close();
+					try {
+						pstmt.setString(1, this.getElement_name());
+						// A count below 1 means no row has this text_ref_id; that is treated as a
+						// failure and rolled back.
+						rows = pstmt.executeUpdate();
+						if (rows < 1)
+							storeStatus = false;
+					} finally {
+						pstmt.close();
+					}
 				}
 			}
 			// database error handling (update)
@@ -349,24 +355,30 @@ public class TextRef extends DBReferences {
 					// RETURN_GENERATED_KEYS is required so that the auto-increment text_ref_id can
 					// be read back below.
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-					pstmt.setString(1, this.getElement_name());
-					rows = pstmt.executeUpdate();
-					// check if insertion was performed successfully
-					if (rows < 1)
-						storeStatus = false;
-					// and afterwards get the id value from the data base
-					else {
-						// Column 1 of the generated keys is the new text_ref_id; storing it with
-						// setId makes the next call update this row instead of inserting a second
-						// one.
-						rsltst = pstmt.getGeneratedKeys();
-						if (rsltst.next())
-							this.setId(rsltst.getInt(1));
-						else
+					try {
+						pstmt.setString(1, this.getElement_name());
+						rows = pstmt.executeUpdate();
+						// check if insertion was performed successfully
+						if (rows < 1)
 							storeStatus = false;
-						rsltst.close();
+						// and afterwards get the id value from the data base
+						else {
+							// Column 1 of the generated keys is the new text_ref_id; storing it with
+							// setId makes the next call update this row instead of inserting a second
+							// one.
+							rsltst = pstmt.getGeneratedKeys();
+							try {
+								if (rsltst.next())
+									this.setId(rsltst.getInt(1));
+								else
+									storeStatus = false;
+							} finally {
+								rsltst.close();
+							}
+						}
+					} finally {
+						pstmt.close();
 					}
-					pstmt.close();
 				}
 			}
 			// database error handling (insert)

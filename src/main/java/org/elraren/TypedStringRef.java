@@ -221,12 +221,15 @@ public class TypedStringRef extends DBReferences {
 				// Only the element name is a bound parameter (index 1); both IDs are ints already
 				// written into the SQL text.
 				PreparedStatement pstmt = connection.prepareStatement(sql);
+				try {
 				pstmt.setString(1, this.getElement_name());
 				rsltst = pstmt.executeQuery();
 				while (rsltst.next()) {
 					list.add(rsltst.getInt(primary_key));
 				}
-				pstmt.close();
+				} finally {
+					pstmt.close();
+				}
 				// Returns the filled list here; when no rows match, the list is empty rather than
 				// null.
 				return list;
@@ -298,13 +301,16 @@ public class TypedStringRef extends DBReferences {
 					// The logged SQL contains "?" in place of the element name.
 					System.out.println(sql);
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try {
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// No updated row means no row with this ID exists, which is treated as a
 					// failure and rolled back.
 					if (rows < 1)
 						storeStatus = false;
-					pstmt.close();
+					} finally {
+						pstmt.close();
+					}
 				}
 			}
 			// database error handling (update)
@@ -347,6 +353,7 @@ public class TypedStringRef extends DBReferences {
 					// RETURN_GENERATED_KEYS makes the auto-increment typed_string_ref_id available
 					// from getGeneratedKeys below.
 					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					try {
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// check if insertion was performed successfully
@@ -363,7 +370,9 @@ public class TypedStringRef extends DBReferences {
 							storeStatus = false;
 						rsltst.close();
 					}
-					pstmt.close();
+					} finally {
+						pstmt.close();
+					}
 				}
 			}
 			// database error handling (insert)

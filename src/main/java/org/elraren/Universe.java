@@ -186,7 +186,7 @@ public class Universe extends DBEntity {
 	public String toString(){
 		// Addendum must not be null. A non-empty addendum is appended in parentheses: label
 		// "Adults" with addendum "DE" gives "Adults(DE)".
-		String return_value = abstract_versionable.getAbstract_identifiable_type().getName(0).getString_value();
+		String return_value = getDefaultLabel();
 		System.out.println ("Addendum is '" +addendum+"'"+ (addendum != "" ) + addendum.equals(""));
 		if(!addendum.equals("")) return_value += "(" + addendum +")";
 		return return_value;
@@ -462,15 +462,16 @@ public class Universe extends DBEntity {
 	@Override
 	public boolean entityLoad(Connection connection) {
 		boolean loadStatus = false;
-		if (connection.equals(null)) {
+		if (connection == null) {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
 			return loadStatus;
 		} 
+		Statement stmt = null;
 		try {
 			if (!connection.isClosed()) {
 				// create statement to search database
-				Statement stmt = connection.createStatement();
+				stmt = connection.createStatement();
 				// do select statement
 				String sqlQuery = "SELECT is_versionable, is_inclusive, default_label, uni_category, addendum FROM universes_ddi3 WHERE universe_id=" + "\"" + getID() + "\"";
 				ResultSet rSet = stmt.executeQuery(sqlQuery);
@@ -536,6 +537,8 @@ public class Universe extends DBEntity {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null,e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		return loadStatus;
 	}
@@ -547,7 +550,7 @@ public class Universe extends DBEntity {
 	public boolean entityStore(Connection connection) {
 		boolean storeStatus = true;
 		int rows = -1;
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;
@@ -556,12 +559,18 @@ public class Universe extends DBEntity {
 		// if there is a persisted record in Universe-Table,
 		// delete its references and then the record itself
 		
+		try {
+			connection.setAutoCommit(false);
+		} catch (SQLException e) {
+			System.err.println("SQLException: " + e.getMessage());
+			e.printStackTrace();
+			return false;
+		}
 		if(getID() > 0){
 			UniverseRef refDel = new UniverseRef(this);
 			refDel.setUniverse(this);
 			refDel.entityRemove(connection);
-			// These deletes run before auto-commit is switched off below, so a later rollback
-			// undoes them only if the connection was already in manual-commit mode. The results of
+			// Auto-commit is switched off above, so a later rollback also undoes these deletes. The results of
 			// both removes are ignored; a universe without sub universes makes the reference
 			// delete report false.
 			this.entityRemove(connection);
@@ -632,6 +641,7 @@ public class Universe extends DBEntity {
 				System.out.println(sql);
 				// label and addendum are bound as parameters
 				PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+				stmt = pstmt;
 				// Parameter 1 is the label and 2 the addendum, in the order of the two
 				// placeholders in the VALUES list. The columns marked fake are always written as
 				// '0'. Booleans go in as '1' or '0', which entityLoad reads back as true when
@@ -639,7 +649,6 @@ public class Universe extends DBEntity {
 				pstmt.setString(1, getDefaultLabel());
 				// The stored addendum is cut to maxSize characters.
 				pstmt.setString(2, resize(getAddendum()));
-				stmt = pstmt;
 				rows = pstmt.executeUpdate();
 				if (rows < 1)
 					storeStatus = false;
@@ -696,6 +705,7 @@ public class Universe extends DBEntity {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+			closeStatement(stmt);
 		}
 
 		if (storeStatus == false) {
@@ -717,7 +727,7 @@ public class Universe extends DBEntity {
 		boolean removeStatus = true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			removeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return removeStatus;
@@ -750,6 +760,7 @@ public class Universe extends DBEntity {
 
 		} catch (SQLException e) {
 			removeStatus = false;
+			closeStatement(stmt);
 			JOptionPane.showMessageDialog(null,e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
 		} 

@@ -126,7 +126,7 @@ public class UniverseRef extends DBReferences {
 	 */
 	public ArrayList<Integer> getList(Connection connection){
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		if (connection.equals(null)) {
+		if (connection == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
 			return list;
@@ -134,7 +134,7 @@ public class UniverseRef extends DBReferences {
 		// Returns null after a missing connection or an SQL error. It returns an empty list when
 		// the referenced parent is missing or not yet stored, so callers must tell null from
 		// empty.
-		if (element_name != "" && getReferenced() != null
+		if (!"".equals(element_name) && getReferenced() != null
 				&& ((DBEntity) getReferenced()).getTableID() > 0
 				&& ((DBEntity) getReferenced()).getID() > 0){
 			try {
@@ -163,6 +163,8 @@ public class UniverseRef extends DBReferences {
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				list = null;
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -188,7 +190,7 @@ public class UniverseRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
@@ -279,6 +281,8 @@ public class UniverseRef extends DBReferences {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 
 		if (storeStatus == false) {
@@ -301,7 +305,7 @@ public class UniverseRef extends DBReferences {
 		boolean removeStatus = true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			removeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
@@ -328,6 +332,8 @@ public class UniverseRef extends DBReferences {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 					"SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 
 		return removeStatus;

@@ -81,7 +81,7 @@ public class User extends DBEntity {
 		boolean storeStatus=true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
 		} else if (id > 0) {
@@ -91,7 +91,7 @@ public class User extends DBEntity {
 			storeStatus = true;
 		}
 
-		if(!storeStatus) {
+		if(!storeStatus && connection != null) {
 			try {
 				connection.rollback();
 			}	catch (SQLException e) {
@@ -109,17 +109,24 @@ public class User extends DBEntity {
 				if(!con.isClosed()) {
 					String sqlQuery = "SELECT user_id, person_id, user_role_id FROM users WHERE user_name=? AND user_password=?";
 					PreparedStatement stmt = con.prepareStatement(sqlQuery);
-					stmt.setString(1, getUserName());
-					stmt.setString(2, getUserPassword());
-					ResultSet rSet = stmt.executeQuery();
-					while (rSet.next()) {
-						setID(rSet.getInt("user_id"));
-						Person person= new Person();
-						person.setId(rSet.getInt("person_id"));
-						setPersonID(person);
-						registration=true;
+					try {
+						stmt.setString(1, getUserName());
+						stmt.setString(2, getUserPassword());
+						ResultSet rSet = stmt.executeQuery();
+						try {
+							while (rSet.next()) {
+								setID(rSet.getInt("user_id"));
+								Person person= new Person();
+								person.setId(rSet.getInt("person_id"));
+								setPersonID(person);
+								registration=true;
+							}
+						} finally {
+							rSet.close();
+						}
+					} finally {
+						stmt.close();
 					}
-					stmt.close();
 				}
 			} catch (SQLException e) {
 				e.printStackTrace();

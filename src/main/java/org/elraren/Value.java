@@ -83,6 +83,8 @@ public class Value extends Characteristics {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 		return loadStatus;
 	}
@@ -101,10 +103,10 @@ public class Value extends Characteristics {
 			return storeStatus;
 		}
 
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE `values` SET default_label = ? WHERE value_id = ?";
@@ -137,6 +139,7 @@ public class Value extends Characteristics {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {
@@ -180,6 +183,8 @@ public class Value extends Characteristics {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return removeStatus;

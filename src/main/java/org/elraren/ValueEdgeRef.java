@@ -95,6 +95,8 @@ public class ValueEdgeRef extends DBReferences{
 				} catch (SQLException e) {
 					System.err.println("SQLException: " + e.getMessage());
 					refEntities=null;
+				} finally {
+					closeStatement(stmt);
 				}
 			}
 		}

@@ -101,6 +101,8 @@ public class ValueRef extends DBReferences{
 				} catch (SQLException e) {
 					System.err.println("SQLException: " + e.getMessage());
 					refEntities=null;
+				} finally {
+					closeStatement(stmt);
 				}
 			}
 		}
@@ -113,10 +115,11 @@ public class ValueRef extends DBReferences{
 			loadStatus=false;
 			JOptionPane.showMessageDialog(null,"No Connection to DataBase!","Error:",JOptionPane.ERROR_MESSAGE);
 		} else {
+			Statement stmt = null;
 			try {
 				// A closed connection is reported like a missing one and gives false.
 				if (!conn.isClosed()){
-					Statement stmt  = conn.createStatement();
+					stmt  = conn.createStatement();
 				    // For Value 5 and entity (3, 17) the condition reads value="5"AND
 				    // table_id="3"AND table_entry_id="17".
 				    String    sqlQuery = "SELECT "+ValueRef.primary_key+
@@ -138,6 +141,8 @@ public class ValueRef extends DBReferences{
 				loadStatus=false;
 				JOptionPane.showMessageDialog(null,e.getMessage(),"SQLException:",JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return loadStatus;
@@ -183,7 +188,10 @@ public class ValueRef extends DBReferences{
 						storeStatus=false;
 						JOptionPane.showMessageDialog(null,e.getMessage(),"SQLException:",JOptionPane.ERROR_MESSAGE);
 						e.printStackTrace();
+					} finally {
+						closeStatement(stmt);
 					}
+				} else {
 					storeStatus=true;
 				}
 			} else {

@@ -38,8 +38,8 @@ public class ValueView extends VertexView {
             		setOpaque(false);
             		Graphics2D g2d = (Graphics2D) g;
             		g2d.setPaint(new GradientPaint(0, 0, getBackground(),
-            				getWidth(), getWidth(), gradientColor, true));
-            		g2d.fillRect(0, 0, getWidth(), getWidth());
+            				getWidth(), getHeight(), gradientColor, true));
+            		g2d.fillRect(0, 0, getWidth(), getHeight());
             	}
             	super.paint(g);
             	paintSelectionBorder(g);            	

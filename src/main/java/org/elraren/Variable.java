@@ -116,6 +116,8 @@ public class Variable extends Attributes {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 			e.printStackTrace();
+		} finally {
+			closeStatement(stmt);
 		}
 
 		return loadStatus;
@@ -136,10 +138,10 @@ public class Variable extends Attributes {
 		}
 
 		String comment_text = (this.getComment() != null) ? this.getComment().getCommentText() : null;
+		PreparedStatement pstmt = null;
 		try {
 			// Auto-commit is switched off and left off; the caller commits.
 			connection.setAutoCommit(false);
-			PreparedStatement pstmt;
 			if (this.getID() > 0) {
 				/* Update */
 				sql = "UPDATE variables SET default_label = ?, definition = ?, comment_text = ? " +
@@ -176,6 +178,8 @@ public class Variable extends Attributes {
 			storeStatus = false;
 			System.err.println("SQLException: " + e.getMessage());
 			e.printStackTrace();
+		} finally {
+			closeStatement(pstmt);
 		}
 
 		if (!storeStatus) {
@@ -205,9 +209,10 @@ public class Variable extends Attributes {
 		}
 
 		if (this.getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				sql = "DELETE FROM variables WHERE variable_id = ?";
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt = connection.prepareStatement(sql);
 				stmt = pstmt;
 				pstmt.setInt(1, this.getID());
 				rows = pstmt.executeUpdate();
@@ -219,6 +224,8 @@ public class Variable extends Attributes {
 				removeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 		return removeStatus;

@@ -118,6 +118,8 @@ public class VariableCellRef extends DBReferences
                 // Null signals an error, as distinct from an empty list, which means no
                 // references.
                 arrList = null;
+            }finally{
+                closeStatement(stmt);
             }
         }
         return arrList;

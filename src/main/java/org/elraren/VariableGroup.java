@@ -381,7 +381,7 @@ public class VariableGroup extends DBEntity {
 	public boolean entityLoad(Connection con) {
 		boolean loadStatus = true;
 		// A missing connection shows a dialog and returns false.
-		if (con.equals(null)) {
+		if (con == null) {
 			loadStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 		} else if (getID() > 0) {
@@ -432,7 +432,7 @@ public class VariableGroup extends DBEntity {
 
 						for (Integer itm : list) {
 							label_ref = new LabelRef(itm);
-							loadStatus = label_ref.entityLoad(con);
+							loadStatus = label_ref.entityLoad(con) && loadStatus;
 							this.addLabel(label_ref);
 						}
 					}
@@ -448,7 +448,7 @@ public class VariableGroup extends DBEntity {
 
 						for (Integer itm : list) {
 							ss_ref = new StructuredStringRef(itm.intValue());
-							loadStatus = ss_ref.entityLoad(con);
+							loadStatus = ss_ref.entityLoad(con) && loadStatus;
 							this.addDefinition(ss_ref);
 						}
 					}
@@ -464,7 +464,7 @@ public class VariableGroup extends DBEntity {
 
 						for (Integer itm : list) {
 							uni_ref = new UniverseRef(itm.intValue());
-							loadStatus = uni_ref.entityLoad(con);
+							loadStatus = uni_ref.entityLoad(con) && loadStatus;
 							this.addUniverse_reference(uni_ref);
 						}
 					}
@@ -489,7 +489,7 @@ public class VariableGroup extends DBEntity {
 						for (Integer itm : list) {
 							// Primary key constructor, not the referenced object one
 							var_ref = new VariableRef(itm.intValue());
-							loadStatus = var_ref.entityLoad(con);
+							loadStatus = var_ref.entityLoad(con) && loadStatus;
 							this.addVariable_reference(var_ref);
 						}
 					}
@@ -507,7 +507,7 @@ public class VariableGroup extends DBEntity {
 							// VariableGroupRef has only the no-argument and int constructors, so
 							// the Integer unboxes to the primary key one.
 							var_gro_ref = new VariableGroupRef(itm);
-							loadStatus = var_gro_ref.entityLoad(con);
+							loadStatus = var_gro_ref.entityLoad(con) && loadStatus;
 							this.addVariable_group_reference(var_gro_ref);
 						}
 					}
@@ -521,6 +521,8 @@ public class VariableGroup extends DBEntity {
 				// Any SQLException during the load ends it with false.
 				System.err.println("SQLException: " + e.getMessage());
 				loadStatus = false;
+			} finally {
+				closeStatement(stmt);
 			}
 		}
 		return loadStatus;
@@ -535,7 +537,7 @@ public class VariableGroup extends DBEntity {
 		boolean storeStatus = true;
 
 		int rows = -1;
-		if (con.equals(null)) {
+		if (con == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 		} else if (this.id > 0) {

@@ -145,18 +145,18 @@ public class VariableGroupRef extends DBReferences {
 	 */
 	public ArrayList<Integer> getList(Connection con) {
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		if (con.equals(null)) {
+		if (con == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
-		} else if (element_name != "" && this.getReferenced() != null && ((DBEntity) getReferenced()).getTableID() > 0 && ((DBEntity) getReferenced()).getID() > 0) {
+		} else if (!"".equals(element_name) && this.getReferenced() != null && ((DBEntity) getReferenced()).getTableID() > 0 && ((DBEntity) getReferenced()).getID() > 0) {
 			// The query runs only when the element name, the referenced entity and that entity's
 			// table ID and id (both above 0) are set. Otherwise an empty list is returned.
 			try {
 				// Create statement
 				sql = "SELECT " + primary_key + " FROM " + table_name + " WHERE " + cn_tab_id + " = " + ((DBEntity) getReferenced()).getTableID() + " AND" + " " + cn_tab_ent_id + " " + "=" + " " + ((DBEntity) getReferenced()).getID() + " " + "AND" + " " + cn_ele_nam + " " + "=" + " ?";
 				PreparedStatement pstmt = con.prepareStatement(sql);
-				pstmt.setString(1, getElement_name());
 				stmt = pstmt;
+				pstmt.setString(1, getElement_name());
 				rsltst = pstmt.executeQuery();
 
 				while (rsltst.next())
@@ -167,6 +167,7 @@ public class VariableGroupRef extends DBReferences {
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				list = null;
+				closeStatement(stmt);
 			}
 		}
 		return list;
@@ -196,9 +197,10 @@ public class VariableGroupRef extends DBReferences {
 		boolean storeStatus = true;
 
 		int rows = -1;
-		if (con.equals(null)) {
+		if (con == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
+			return storeStatus;
 		} else if (this.getID() > 0) {
 			try {
 				// With auto-commit off, the group, the referenced entity and this row can be
@@ -226,8 +228,8 @@ public class VariableGroupRef extends DBReferences {
 
 					// Create Statement
 					PreparedStatement pstmt = con.prepareStatement(sql);
-					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
+					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// Fewer than one row means no row has this id, which counts as failure and is
 					// rolled back.
@@ -240,6 +242,7 @@ public class VariableGroupRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		} else {
 			try {
@@ -262,8 +265,8 @@ public class VariableGroupRef extends DBReferences {
 							+ "'" + ((DBEntity) getReferenced()).getID() + "'," + "?," + "'" + this.getReference_type().getID() + "'," + "'" + this.getVariableGroup().getID() + "'," + "'" + this.getRefRelationtype().getId() + "')";
 					// Create Statements
 					PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
-					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
+					pstmt.setString(1, this.getElement_name());
 
 					// Executes statements and stores SQL errors.
 					rows = pstmt.executeUpdate();
@@ -289,6 +292,7 @@ public class VariableGroupRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+				closeStatement(stmt);
 			}
 		}
 

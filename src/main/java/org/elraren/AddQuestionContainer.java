@@ -55,6 +55,9 @@ public class AddQuestionContainer extends JFrame implements FocusListener {
 	
 	JPanel questTextPanel;
 	JPanel questResponsePanel;
+
+	/** True only when the dialog was closed with Accept. */
+	boolean accepted;
 	
 	AddQuestionContainer() {
 		getQuestion();
@@ -124,9 +127,9 @@ public class AddQuestionContainer extends JFrame implements FocusListener {
 
 		addLabelTextControlAsRows(loginTextControlLabels, loginTextControls, gridBagLayout, formular);
 
-		JOptionPane.showOptionDialog(null, formular, TITLE,
+		accepted = JOptionPane.showOptionDialog(null, formular, TITLE,
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null,
-				DIALOG_BUTTONS_TITLES, questLabelTF);
+				DIALOG_BUTTONS_TITLES, questLabelTF) == 0;
 	}
 
 	/**
@@ -183,9 +186,12 @@ public class AddQuestionContainer extends JFrame implements FocusListener {
 
 	/**
 	 * Index 0 is the denomination, 1 the question text and 2 the response; callers rely on this
-	 * order. The texts are returned whichever button closed the dialog.
+	 * order. null unless the dialog was closed with Accept.
 	 */
 	public String[] getValues() {
+		if (!accepted) {
+			return null;
+		}
 		String []values = new String [3];
 		values [0] = questLabelTF.getText();
 		values [1] = questTextTA.getText();

@@ -133,9 +133,16 @@ public class AddSpecificationValueContainer extends JFrame implements FocusListe
 				BorderFactory.createTitledBorder(EMPTY),
 				BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 
-		JOptionPane.showOptionDialog(null, formular, TITLE,
+		int choice = JOptionPane.showOptionDialog(null, formular, TITLE,
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null,
 				DIALOG_BUTTONS_TITLES, addSpecValueTF);
+		// Unless Accept is pressed, the list goes back to the given entries.
+		if (choice != 0) {
+			listModel.clear();
+			for (ConSpecification specification : specifications) {
+				listModel.addElement(specification);
+			}
+		}
 	}
 
 	/**
@@ -189,8 +196,8 @@ public class AddSpecificationValueContainer extends JFrame implements FocusListe
 	}
 
 	/**
-	 * Returns a new list in display order, holding both the given and the added entries, whichever
-	 * button closed the dialog.
+	 * Returns a new list in display order, holding both the given and the added entries after
+	 * Accept, and only the given entries otherwise.
 	 */
 	public ArrayList<ConSpecification> getSpecificationValue() {
 		ArrayList<ConSpecification> values = new ArrayList<ConSpecification>();

@@ -36,8 +36,8 @@ public class AssignIndicatorContainer extends JFrame implements FocusListener {
     public static final String ASSIGN_INDICATOR_TOOLTIP = "Indicator";
     public static final String EMPTY = "";
     /**
-     * Only index 0 is the default button. The dialog result is never read, so Accept, Cancel, Help
-     * and closing the window all leave the list as edited.
+     * Only index 0 is the default button. Unless Accept is pressed, the list goes back to the
+     * indicators given.
      */
     static final String[] DIALOG_BUTTONS_TITLES = {"Accept", "Cancel", "Help"};
     
@@ -145,12 +145,18 @@ public class AssignIndicatorContainer extends JFrame implements FocusListener {
         formular.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createTitledBorder(""), BorderFactory.createEmptyBorder(5,5,5,5)));
         
         // begin dialog
-        JOptionPane.showOptionDialog(null, formular, AssignIndicatorContainer.TITLE, 
+        int choice = JOptionPane.showOptionDialog(null, formular, AssignIndicatorContainer.TITLE, 
                 JOptionPane.OK_CANCEL_OPTION, 
                 JOptionPane.QUESTION_MESSAGE, 
                 null, // no custom icon 
                 DIALOG_BUTTONS_TITLES, 
                 DIALOG_BUTTONS_TITLES[0]);
+        if (choice != 0) {
+        	listModel.clear();
+        	for (IndicatorCell cell : assignedIndicators) {
+        		listModel.addElement(cell);
+        	}
+        }
     }
 
     // configures this component to cope with a click
@@ -158,7 +164,7 @@ public class AssignIndicatorContainer extends JFrame implements FocusListener {
            
         // Each click appends one row, so the same indicator can appear more than once.
         DefaultListModel listModel = (DefaultListModel) targetList.getModel();
-        	listModel.addElement((IndicatorCell) cell); 
+        	if (cell != null) listModel.addElement((IndicatorCell) cell); 
     }
     
     // removes all selected entries from the list

@@ -67,9 +67,9 @@ public class EditTransformationContainer extends JFrame implements FocusListener
 							   BorderFactory.createTitledBorder(EMPTY),
 							   BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 		
-		// The index of the chosen button is discarded, so after Accept, Cancel or Help the typed
-		// text can still be read through getTransformation.
-		JOptionPane.showOptionDialog(null, 
+		// Unless Accept is pressed, the field goes back to the given transformation, which
+		// getTransformation then returns.
+		int choice = JOptionPane.showOptionDialog(null, 
 									  formular, 
 									  TITLE, 
 									  JOptionPane.OK_CANCEL_OPTION, 
@@ -77,6 +77,9 @@ public class EditTransformationContainer extends JFrame implements FocusListener
 									  null, 
 									  DIALOG_BUTTONS_TITLES, 
 									  editTransformationTF);
+		if (choice != 0) {
+			editTransformationTF.setText(defaultTransformation);
+		}
 	}
 	
 	/**

@@ -3,6 +3,7 @@ package org.elraren;
 import static org.elraren.GuiFixture.click;
 import static org.elraren.GuiFixture.clickLater;
 import static org.elraren.GuiFixture.dismissMessage;
+import static org.elraren.GuiFixture.find;
 import static org.elraren.GuiFixture.menuItem;
 import static org.elraren.GuiFixture.parentOf;
 import static org.elraren.GuiFixture.rootCount;
@@ -22,6 +23,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.swing.JMenuItem;
 import javax.swing.UIManager;
 
 import org.jgraph.JGraph;
@@ -168,6 +170,24 @@ public class ConceptualJobsTest {
 		});
 		assertFalse(stored("con_specifications", "con_specification_id", high.getID()));
 		assertTrue(stored("con_specifications", "con_specification_id", low.getID()));
+	}
+
+	@Test
+	public void cancelledSpecificationDialogKeepsTheSpecifications() throws Exception {
+		ConSpecification low = spec("low"), high = spec("high");
+		DimensionCell cell = GuiFixture.onEdt(() -> {
+			DimensionCell income = addIncome();
+			gui.addSpecification(income, list(low, high));
+			return income;
+		});
+
+		// high is taken out of the list, then the dialog is cancelled.
+		GuiFixture.Later<Void> edit = clickLater(find(gui.createPopupMenu(graph(), cell), JMenuItem.class, CCatsGUI.LBL_ADD_SPEC));
+		GuiFixture.removeAndCancel(AddSpecificationValueContainer.TITLE, AddSpecificationValueContainer.ADD_SPEC_VALUE, 1);
+		edit.get();
+
+		assertEquals(list(low, high), cell.getDimension().getSpecs());
+		assertFalse(content().getAllGarbage().contains(high));
 	}
 
 	@Test

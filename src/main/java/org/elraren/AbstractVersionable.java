@@ -182,7 +182,7 @@ public class AbstractVersionable extends DBEntity
     	boolean storeStatus=true;
         int rows=-1;
 
-        if(connection.equals(null))
+        if(connection==null)
         {
             storeStatus=false;
             JOptionPane.showMessageDialog(null,"Error! No Connection to DataBase.");
@@ -195,7 +195,6 @@ public class AbstractVersionable extends DBEntity
         			// --------------------------
         			try
     				{
-        				stmt = connection.createStatement();
         				if(storeStatus==true)
     					{
         					// The identifiable part is written before this row so it already has
@@ -204,11 +203,11 @@ public class AbstractVersionable extends DBEntity
     					}
     					if(storeStatus==true)
     					{
-    						sql= "UPDATE abstract_versionables SET abstract_identifiable_type = " + this.getAbstract_identifiable_type()+ ", " +
-    	    							 "SET version_responsibility = ?" + ", " +
-    	    							 "SET version_rationale = " + 0 + ", " +
-    	    							 "SET version = ?" + " "
-    	    							 +"SET version_date = " + this.getVersion_date() + " "
+    						sql= "UPDATE abstract_versionables SET abstract_identifiable_type = " + this.getAbstract_identifiable_type().getID()+ ", " +
+    	    							 "version_responsibility = ?" + ", " +
+    	    							 "version_rationale = " + 0 + ", " +
+    	    							 "version = ?" + ", "
+    	    							 +"version_date = " + (this.getVersion_date()==null ? null : this.getVersion_date().getID()) + " "
     	    							 +"WHERE abstract_versionable_id = "+id;
     						PreparedStatement pstmt= connection.prepareStatement(sql);
     						pstmt.setString(1, this.getVersion_responsibiliy());
@@ -226,24 +225,25 @@ public class AbstractVersionable extends DBEntity
 					{
 						storeStatus=false;
 						System.err.println("SQLException (U ActionVersionable): " + ex.getMessage());
+					}finally
+					{
+						closeStatement(stmt);
 					}
-        			storeStatus=true;
         	}else
         	{
         		try
     			{
-    				stmt = connection.createStatement();
     				if(storeStatus==true)
 					{
     					storeStatus=this.getAbstract_identifiable_type().entityStore(connection);
 					}
 					if(storeStatus==true)
 					{
-						sql = "INSERT INTO abstract_versionables SET abstract_identifiable_type = " + this.getAbstract_identifiable_type()+ ", " +
-    							 "SET version_responsibility = ?" + ", " +
-    							 "SET version_rationale = " + 0 + ", " +
-    							 "SET version = ?" + " "
-    							 +"SET version_date = " + this.getVersion_date();
+						sql = "INSERT INTO abstract_versionables SET abstract_identifiable_type = " + this.getAbstract_identifiable_type().getID()+ ", " +
+    							 "version_responsibility = ?" + ", " +
+    							 "version_rationale = " + 0 + ", " +
+    							 "version = ?" + ", "
+    							 +"version_date = " + (this.getVersion_date()==null ? null : this.getVersion_date().getID());
 						System.out.println(sql);
 						PreparedStatement pstmt= connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 						pstmt.setString(1, this.getVersion_responsibiliy());
@@ -271,8 +271,10 @@ public class AbstractVersionable extends DBEntity
     			{
     				storeStatus=false;
     				System.err.println("SQLException (I ActionVersionable): " + ex.getMessage());
+    			}finally
+    			{
+    				closeStatement(stmt);
     			}
-        		storeStatus=true;
         	}
         	
         	if(storeStatus==false)

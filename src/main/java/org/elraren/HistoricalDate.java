@@ -23,10 +23,11 @@ public class HistoricalDate  extends DBEntity
 		super();
 	}
 	
-    /** Creates a new instance of historical_date; the given DDI3 parameter is not stored */
+    /** Creates a new instance of historical_date holding the given DDI3 object */
     public HistoricalDate(HistoricalDateType ddi3_parameter) 
     {
         this();
+        this.ddi3 = ddi3_parameter;
     }
 
    

@@ -69,6 +69,7 @@ public class AdditivityCode extends DBEntity {
 	public boolean entityStore( Connection connection ) {
 		boolean storeStatus = true;
 		int rows = -1;
+		PreparedStatement pstmt = null;
 		if( connection == null ) {
 			storeStatus = false;
 			// Without a connection a message dialog is shown and false returned; nothing touches
@@ -88,7 +89,7 @@ public class AdditivityCode extends DBEntity {
 					sql = "UPDATE additivity_codes SET "
 							  + "default_label = ? "
 							  + "WHERE additivity_code_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// Fewer than one row means no row had this id; that counts as failure and
@@ -102,6 +103,8 @@ public class AdditivityCode extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		} else {
 			//CREATE
@@ -114,7 +117,7 @@ public class AdditivityCode extends DBEntity {
 							  + "(?)";
 					// RETURN_GENERATED_KEYS is what makes getGeneratedKeys below return the new
 					// key.
-					PreparedStatement pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
+					pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					if( rows < 1 ) {
@@ -136,6 +139,8 @@ public class AdditivityCode extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		}
 		// Roll back if something went wrong.

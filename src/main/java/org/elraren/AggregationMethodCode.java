@@ -69,6 +69,7 @@ public class AggregationMethodCode extends DBEntity {
 	public boolean entityStore( Connection connection ) {
 		boolean storeStatus = true;
 		int rows = -1;
+		PreparedStatement pstmt = null;
 		if( connection == null ) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog( null, "Error! No Connection to DataBase." );
@@ -87,7 +88,7 @@ public class AggregationMethodCode extends DBEntity {
 					sql = "UPDATE aggregation_method_codes SET "
 							  + "default_label = ? "
 							  + "WHERE aggregation_method_code_id = " + this.getID();
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					// No affected row means the id matched nothing; this is failure and leads to
@@ -101,6 +102,8 @@ public class AggregationMethodCode extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		} else {
 			//CREATE
@@ -113,7 +116,7 @@ public class AggregationMethodCode extends DBEntity {
 							  + "(?)";
 					// RETURN_GENERATED_KEYS makes the key of the inserted row available through
 					// getGeneratedKeys.
-					PreparedStatement pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
+					pstmt = connection.prepareStatement( sql, Statement.RETURN_GENERATED_KEYS );
 					pstmt.setString( 1, this.getDefault_label() );
 					rows = pstmt.executeUpdate();
 					if( rows < 1 ) {
@@ -135,6 +138,8 @@ public class AggregationMethodCode extends DBEntity {
 				storeStatus = false;
 				System.err.println( "SQLException: " + e.getMessage() );
 				e.printStackTrace();
+			} finally {
+				closeStatement( pstmt );
 			}
 		}
 		// Roll back if something went wrong.

@@ -3,7 +3,6 @@ package org.elraren;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 
 import javax.swing.JOptionPane;
@@ -105,7 +104,7 @@ public class ConDimensionRef extends DBReferences
 	public ArrayList<Integer> loadReferences(Connection myconn)
 	{
 		ArrayList<Integer> con_dim_ids = new ArrayList<Integer>();	
-		if (myconn.equals(null))
+		if (myconn == null)
 		{
 			con_dim_ids = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");	
@@ -135,6 +134,10 @@ public class ConDimensionRef extends DBReferences
 				System.err.println("SQLException: " + e.getMessage());
 				con_dim_ids = null;
 			}
+			finally
+			{
+				closeStatement(stmt);
+			}
 		return con_dim_ids;
 	}
 	
@@ -143,7 +146,7 @@ public class ConDimensionRef extends DBReferences
 	public boolean entityLoad(Connection myconn)
 	{
         boolean entityload = false;
-        if (myconn.equals(null))
+        if (myconn == null)
         {
             entityload = false;
             JOptionPane.showMessageDialog(null, "No Connection to DataBase!", "Error:", JOptionPane.ERROR_MESSAGE);
@@ -153,7 +156,7 @@ public class ConDimensionRef extends DBReferences
             {
                 if (!myconn.isClosed())
                 {
-                	Statement stmt = myconn.createStatement();
+                	stmt = myconn.createStatement();
                     // conDimension must be set here. Each value is wrapped in double quotes, for
                     // example con_dimension="5"AND table_id="3"AND table_entry_id="12".
                     String sqlQuery =   "SELECT " + primary_key + blank + "FROM" + blank + table_name + blank + "WHERE" + blank 
@@ -181,6 +184,10 @@ public class ConDimensionRef extends DBReferences
                 JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
                 e.printStackTrace();
             }
+            finally
+            {
+                closeStatement(stmt);
+            }
         return entityload;
 	}	
 
@@ -191,7 +198,7 @@ public class ConDimensionRef extends DBReferences
 		// reference already stored) the method reports success without writing.
 		boolean storeStatus = true;
 		int rows = -1;
-		if (myconn.equals(null))
+		if (myconn == null)
 		{
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -233,6 +240,10 @@ public class ConDimensionRef extends DBReferences
 				storeStatus = false;
 				JOptionPane.showMessageDialog(null, e.getMessage(), "SQLException:", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+			}
+			finally
+			{
+				closeStatement(stmt);
 			}
 		}	
 		// Undoes the uncommitted insert when it threw or changed no rows.

@@ -82,7 +82,7 @@ public class IdentifiableId extends DBEntity
 		int rowsAffected = -1;
 
 		// Check if connection is open
-		if (_con.equals( null ) )
+		if (_con == null )
 		{
 			result=false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");

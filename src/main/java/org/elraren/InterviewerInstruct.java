@@ -52,10 +52,11 @@ public class InterviewerInstruct extends DBEntity {
 		}
 
 		if (this.getID() <= 0) {
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit(false);
 				sql = "INSERT INTO " + table_name + " () VALUES ()";
-				PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+				pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 				stmt = pstmt;
 				rows = pstmt.executeUpdate();
 				if (rows < 1) {
@@ -73,6 +74,8 @@ public class InterviewerInstruct extends DBEntity {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 

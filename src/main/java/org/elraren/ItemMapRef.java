@@ -148,7 +148,7 @@ public class ItemMapRef extends DBReferences {
 
         //if no Connection is present
         // return Null
-        if(conn.equals(null)){
+        if(conn == null){
         	list = null;
         	JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
         	return list;
@@ -161,6 +161,7 @@ public class ItemMapRef extends DBReferences {
         	this.getReferenced() != null &&
         	((DBEntity)this.getReferenced()).getTableID() > 0 &&
         	((DBEntity)this.getReferenced()).getID() > 0 ){
+        	PreparedStatement pstmt = null;
         	try {
 				// With table id 3 and row id 7 this reads "SELECT item_map_ref_id FROM
 				// item_map_refs WHERE table_id = 3 AND table_entry_id = 7 AND element_name = ?".
@@ -192,7 +193,7 @@ public class ItemMapRef extends DBReferences {
 	        			blank+
 	        			"?";
 
-				PreparedStatement pstmt = conn.prepareStatement(sql);
+				pstmt = conn.prepareStatement(sql);
 				pstmt.setString(1, this.getElement_name());
 				rsltst = pstmt.executeQuery();
 				while(rsltst.next()){
@@ -204,6 +205,8 @@ public class ItemMapRef extends DBReferences {
 				System.err.println("SQLException: "+ e.getMessage());
 				// null rather than empty, so callers can tell a failed query from no matches.
 				list = null;
+			} finally {
+				closeStatement(pstmt);
 			}
         }
         return list;
@@ -230,12 +233,13 @@ public class ItemMapRef extends DBReferences {
 		boolean status = true;
 		int rows = -1;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return status;
 		}
 		if(this.getID() > 0){
+			PreparedStatement pstmt = null;
 			try {
 				// With autocommit off, the nested stores and this row share one transaction on
 				// this connection, and the rollback at the end discards it on failure. Nothing in
@@ -295,7 +299,7 @@ public class ItemMapRef extends DBReferences {
 
 					System.out.println(sql);
 
-					PreparedStatement pstmt = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 
@@ -307,6 +311,8 @@ public class ItemMapRef extends DBReferences {
 				status = false;
 				System.err.println("SQLException: "+ e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}else{
 			try {
@@ -320,6 +326,7 @@ public class ItemMapRef extends DBReferences {
 				else status = false;
 
 				if(status){
+					PreparedStatement pstmt = null;
 					try {
 						sql =  "INSERT INTO "+
 						table_name+
@@ -352,7 +359,7 @@ public class ItemMapRef extends DBReferences {
 
 						// RETURN_GENERATED_KEYS lets getGeneratedKeys below yield the new primary
 						// key.
-						PreparedStatement pstmt = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+						pstmt = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 						pstmt.setString(1, this.getElement_name());
 						rows = pstmt.executeUpdate();
 
@@ -375,6 +382,8 @@ public class ItemMapRef extends DBReferences {
 						status = false;
 						System.err.println("SQLException: "+ e.getMessage());
 						e.printStackTrace();
+					} finally {
+						closeStatement(pstmt);
 					}
 				}
 			}catch (SQLException e) {

@@ -52,7 +52,7 @@ public class KOD_Ref extends DBReferences {
 		boolean status = true;
 		int rows = -1;
 
-		if(conn.equals(null)){
+		if(conn == null){
 			status = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return status;

@@ -89,9 +89,10 @@ public class LabelRef extends DBReferences {
 			list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 		} else if (!"".equals(element_name) && this.getReferenced() != null && ((DBEntity) getReferenced()).getTableID() > 0 && ((DBEntity) getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				sql = "SELECT " + primary_key + " FROM " + table_name + " WHERE " + cn_tab_id + " = ? AND " + cn_tab_ent_id + " = ? AND " + cn_ele_nam + " = ?";
-				PreparedStatement pstmt = con.prepareStatement(sql);
+				pstmt = con.prepareStatement(sql);
 				pstmt.setInt(1, ((DBEntity) getReferenced()).getTableID());
 				pstmt.setInt(2, ((DBEntity) getReferenced()).getID());
 				pstmt.setString(3, element_name);
@@ -105,6 +106,8 @@ public class LabelRef extends DBReferences {
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				list = null;
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 		return list;
@@ -121,9 +124,10 @@ public class LabelRef extends DBReferences {
 		if (con == null) {
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 		} else {
+			PreparedStatement pstmt = null;
 			try {
 				sql = "SELECT " + cn_ele_nam + ", " + cn_lab + " FROM " + table_name + " WHERE " + primary_key + " = ?";
-				PreparedStatement pstmt = con.prepareStatement(sql);
+				pstmt = con.prepareStatement(sql);
 				pstmt.setInt(1, getID());
 				stmt = pstmt;
 				rsltst = pstmt.executeQuery();
@@ -137,6 +141,8 @@ public class LabelRef extends DBReferences {
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				loadStatus = false;
+			} finally {
+				closeStatement(pstmt);
 			}
 			if (loadStatus)
 				loadStatus = label.entityLoad(con);

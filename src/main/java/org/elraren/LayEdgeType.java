@@ -70,7 +70,7 @@ public class LayEdgeType extends DBEntity{
 		boolean storeStatus=true;
 		int rows=-1;
 		
-		if(connection.equals(null)){
+		if(connection == null){
 			storeStatus=false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;

@@ -160,7 +160,7 @@ public class NoteRef extends DBReferences {
         // for errors.
         ArrayList<Integer> list = new ArrayList<Integer>(); // Return value of list of record IDs
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             
             list = null;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -172,6 +172,7 @@ public class NoteRef extends DBReferences {
         // be a DBEntity or the cast throws.
         if (!"".equals(element_name) && getReferenced() != null && ((DBEntity)getReferenced()).getTableID() > 0 && ((DBEntity)getReferenced()).getID() > 0)
         {
+            PreparedStatement pstmt = null;
             try
             { 
                 // Making statement for SELECT command
@@ -190,7 +191,7 @@ public class NoteRef extends DBReferences {
 
                 // For table id 7 and entry id 42: SELECT note_ref_id FROM note_refs WHERE table_id
                 // = 7 AND table_entry_id = 42 AND element_name = ?
-                PreparedStatement pstmt = connection.prepareStatement(sql);
+                pstmt = connection.prepareStatement(sql);
                 stmt = pstmt;
                 pstmt.setString(1, getElement_name());
 
@@ -208,7 +209,9 @@ public class NoteRef extends DBReferences {
                 System.err.println("SQLException: " + e.getMessage());
                 // Callers must tell null (SQL error) apart from an empty list (no match).
                 list = null;
-            }  
+            } finally {
+                closeStatement(pstmt);
+            }
         }
        
         return list;
@@ -239,7 +242,7 @@ public class NoteRef extends DBReferences {
         boolean storeStatus = true; // Return value to know if data has been stored
         int rows = -1; // Number of rows affected
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             
             storeStatus = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
@@ -249,6 +252,7 @@ public class NoteRef extends DBReferences {
         // Positive id updates the existing row. 0 or the default -1 inserts a new row.
         if (this.getID() > 0)
         {
+            PreparedStatement pstmt = null;
             try {
             
                 // With auto-commit off, the note, the referenced entity and this row form one unit
@@ -288,7 +292,7 @@ public class NoteRef extends DBReferences {
                     // Prints the statement to standard output with the placeholder unfilled.
                     System.out.println(sql);
                     
-                    PreparedStatement pstmt = connection.prepareStatement(sql);
+                    pstmt = connection.prepareStatement(sql);
                     stmt = pstmt;
                     pstmt.setString(1, getElement_name());
                 
@@ -303,11 +307,13 @@ public class NoteRef extends DBReferences {
         } 
         catch (SQLException e) { storeStatus = false;
         System.err.println("SQLException: " + e.getMessage()); e.printStackTrace(); }
+        finally { closeStatement(pstmt); }
 
             
         }
         else
         {   
+            PreparedStatement pstmt = null;
             try {
             
                  connection.setAutoCommit(false);
@@ -343,7 +349,7 @@ public class NoteRef extends DBReferences {
                     "'" + getNote().getID() + "'," +
                     "'" + getRefRelationtype().getId() + "')";
                 
-                PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
                 stmt = pstmt;
                 pstmt.setString(1, getElement_name());
                 
@@ -373,6 +379,7 @@ public class NoteRef extends DBReferences {
         }
         catch (SQLException e) { storeStatus = false;
         System.err.println("SQLException: " + e.getMessage()); e.printStackTrace(); }
+        finally { closeStatement(pstmt); }
         
     }
         

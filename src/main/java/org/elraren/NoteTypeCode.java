@@ -114,7 +114,7 @@ public class NoteTypeCode extends DBEntity {
         boolean storeStatus = true; // Return value to know if data has been stored
         int rows = -1; // Number of rows affected
         
-        if (connection.equals(null)) {
+        if (connection == null) {
             
             storeStatus = false;
             JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");

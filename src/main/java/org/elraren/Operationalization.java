@@ -66,7 +66,7 @@ public class Operationalization extends DBEntity
       boolean storeStatus = true;
       int rows = -1;
 
-      if (connection.equals(null))
+      if (connection == null)
         {
           storeStatus = false;
           JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");

@@ -58,7 +58,7 @@ public class PersistentID extends DBEntity
     boolean storeStatus = true;
     int rows = -1;
 
-    if (connection.equals(null))
+    if (connection == null)
       {
         storeStatus = false;
         JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");

@@ -50,7 +50,7 @@ public class ProType extends DBEntity{
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;

@@ -44,7 +44,7 @@ public class PropertyRef extends DBReferences{
 		boolean storeStatus = true;
 		int rows = -1;
 		
-		if(connection.equals(null)) {
+		if(connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
 			return storeStatus;

@@ -105,6 +105,7 @@ public class RelationshipRef extends DBReferences {
 					&& this.getReferenced() != null 
 					&& ((DBEntity) this.getReferenced()).getTableID() > 0
 					&& ((DBEntity) this.getReferenced()).getID() > 0){
+				PreparedStatement pstmt = null;
 				try {
 					sql = new StringBuilder()
 						.append("SELECT ")
@@ -132,7 +133,7 @@ public class RelationshipRef extends DBReferences {
 						.append(" ")
 						.append("?")
 						.toString();
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					// The element name is the only bound parameter. Both ids are numeric and are
 					// written into the SQL text.
 					pstmt.setString(1, this.getElement_name());
@@ -146,6 +147,8 @@ public class RelationshipRef extends DBReferences {
 						.append("SQLException: ")
 						.append(e.getMessage()));
 					list = null;
+				} finally {
+					closeStatement(pstmt);
 				}
 			}
 		}
@@ -174,6 +177,7 @@ public class RelationshipRef extends DBReferences {
 			return storeStatus;
 		} else if(this.getID() > 0){
 			// update an entry of the relationship_refs table
+			PreparedStatement pstmt = null;
 			try {
 				// start transaction
 				connection.setAutoCommit(false);
@@ -236,7 +240,7 @@ public class RelationshipRef extends DBReferences {
 						.append(" = ")
 						.append(this.getID()).toString(); 					// value WHERE primary_id
 					System.out.println(sql);
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					// Zero affected rows means no row has this id, and that counts as a failure.
@@ -251,9 +255,12 @@ public class RelationshipRef extends DBReferences {
 					.append("SQLException: ")
 					.append(e.getMessage()));
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		} else {
 			// store a new entry of the relationship_refs table
+			PreparedStatement pstmt = null;
 			try {
 				// start transaction
 				connection.setAutoCommit(false);
@@ -310,7 +317,7 @@ public class RelationshipRef extends DBReferences {
 						.append("')")
 						.toString();
 					// RETURN_GENERATED_KEYS lets the new primary key be read back into id.
-					PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					rows = pstmt.executeUpdate();
 					if(rows < 1){
@@ -335,6 +342,8 @@ public class RelationshipRef extends DBReferences {
 					.append("SQLException: ")
 					.append(e.getMessage()));
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 		// The rollback undoes every statement since autocommit was turned off, including the

@@ -37,7 +37,7 @@ public class UniverseCCatsRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");

@@ -102,13 +102,14 @@ public class UniverseSchemeRef extends DBReferences {
 	public ArrayList<Integer> getList(Connection connection) {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
-		} else if (element_name != "" && getReferenced() != null
+		} else if (!"".equals(element_name) && getReferenced() != null
 				&& ((DBEntity) getReferenced()).getTableID() > 0
 				&& ((DBEntity) getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				sql = new StringBuilder("SELECT ").append(primary_key)
 						.append(" FROM ").append(table_name).append(" WHERE ")
@@ -132,7 +133,7 @@ public class UniverseSchemeRef extends DBReferences {
 						.append(blank)
 						.append("?").toString();
 
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt = connection.prepareStatement(sql);
 				pstmt.setString(1, getElement_name());
 				rsltst = pstmt.executeQuery();
 				while (rsltst.next()) {
@@ -143,6 +144,8 @@ public class UniverseSchemeRef extends DBReferences {
 				System.err.println(new StringBuilder("SQLException: ").append(
 						e.getMessage()).toString());
 				list = null;
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 		return list;
@@ -160,11 +163,13 @@ public class UniverseSchemeRef extends DBReferences {
 		boolean storeStatus = true;
 		int rows = -1;
 
-		if (connection.equals(null)) {
+		if (connection == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
+			return storeStatus;
 		} else if (getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit(false);
 
@@ -207,7 +212,7 @@ public class UniverseSchemeRef extends DBReferences {
 							.append(blank).append(equals_sign).append(blank)
 							.append(getID()).toString();
 					System.out.println(sql);
-					PreparedStatement pstmt = connection.prepareStatement(sql);
+					pstmt = connection.prepareStatement(sql);
 					pstmt.setString(1, getElement_name());
 					rows = pstmt.executeUpdate();
 
@@ -223,9 +228,12 @@ public class UniverseSchemeRef extends DBReferences {
 				System.err.println(new StringBuilder("SQLException: ").append(
 						e.getMessage()).toString());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 
 		} else {
+			PreparedStatement pstmt = null;
 			try {
 				connection.setAutoCommit(false);
 
@@ -264,7 +272,7 @@ public class UniverseSchemeRef extends DBReferences {
 							.append("'").append(getRefRelationtype().getId())
 							.append("')").toString();
 
-					PreparedStatement pstmt = connection.prepareStatement(sql,
+					pstmt = connection.prepareStatement(sql,
 							Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, getElement_name());
 
@@ -288,6 +296,8 @@ public class UniverseSchemeRef extends DBReferences {
 				System.err.println(new StringBuilder("SQLException: ").append(
 						e.getMessage()).toString());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 

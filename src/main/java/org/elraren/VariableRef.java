@@ -157,14 +157,15 @@ public class VariableRef extends DBReferences {
 	 */
 	public ArrayList<Integer> getList(Connection con) {
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		if (con.equals(null)) {
+		if (con == null) {
 			list = null;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
-		} else if (element_name != "" && this.getReferenced() != null && ((DBEntity) getReferenced()).getTableID() > 0 && ((DBEntity) getReferenced()).getID() > 0) {
+		} else if (!"".equals(element_name) && this.getReferenced() != null && ((DBEntity) getReferenced()).getTableID() > 0 && ((DBEntity) getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				// Create statement
 				sql = "SELECT " + primary_key + " FROM " + table_name + " WHERE " + cn_tab_id + " = " + ((DBEntity) getReferenced()).getTableID() + " AND" + " " + cn_tab_ent_id + " " + "=" + " " + ((DBEntity) getReferenced()).getID() + " " + "AND" + " " + cn_ele_nam + " " + "=" + " ?";
-				PreparedStatement pstmt = con.prepareStatement(sql);
+				pstmt = con.prepareStatement(sql);
 				pstmt.setString(1, getElement_name());
 				stmt = pstmt;
 				rsltst = pstmt.executeQuery();
@@ -177,6 +178,8 @@ public class VariableRef extends DBReferences {
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());
 				list = null;
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 		return list;
@@ -206,10 +209,12 @@ public class VariableRef extends DBReferences {
 		boolean storeStatus = true;
 
 		int rows = -1;
-		if (con.equals(null)) {
+		if (con == null) {
 			storeStatus = false;
 			JOptionPane.showMessageDialog(null, "Error! No Connection to DataBase.");
+			return storeStatus;
 		} else if (this.getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				// Auto-commit is turned off so the variable, the referenced entity and this row
 				// roll back as one unit. This method never commits, so the caller must.
@@ -237,7 +242,7 @@ public class VariableRef extends DBReferences {
 					System.out.println(sql);
 
 					// Create Statement
-					PreparedStatement pstmt = con.prepareStatement(sql);
+					pstmt = con.prepareStatement(sql);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 					rows = pstmt.executeUpdate();
@@ -251,8 +256,11 @@ public class VariableRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		} else {
+			PreparedStatement pstmt = null;
 			try {
 				con.setAutoCommit(false);
 
@@ -272,7 +280,7 @@ public class VariableRef extends DBReferences {
 					sql = "INSERT INTO " + table_name + " (" + cn_tab_id + ", " + cn_tab_ent_id + ", " + cn_ele_nam + ", " + cn_ref_typ + ", " + cn_var + ", " + cn_ref_rel_id + ") VALUES (" + "'" + ((DBEntity) getReferenced()).getTableID() + "'," + "'" + ((DBEntity) getReferenced()).getID()
 							+ "'," + "?," + "'" + this.getReference_type().getID() + "'," + "'" + this.getVariable().getID() + "'," + "'" + this.getRefRelationtype().getId() + "')";
 					// Create Statements
-					PreparedStatement pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+					pstmt = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 					pstmt.setString(1, this.getElement_name());
 					stmt = pstmt;
 
@@ -300,6 +308,8 @@ public class VariableRef extends DBReferences {
 				storeStatus = false;
 				System.err.println("SQLException: " + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				closeStatement(pstmt);
 			}
 		}
 

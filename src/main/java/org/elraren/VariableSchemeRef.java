@@ -108,6 +108,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
    
    // The cast requires the referenced object to be a DBEntity.
    if( !"".equals(this.element_name) && this.getReferenced() !=null && ((DBEntity) this.getReferenced()).getTableID() > 0 && ((DBEntity) this.getReferenced()).getID() > 0 ) {
+	   PreparedStatement pstmt = null;
 	   try{
    
 	// With table id 5 and entry id 12 this gives "SELECT variable_scheme_ref_id FROM
@@ -118,7 +119,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	           + cn_tab_ent_id + " " + equals_sign + " " +  ((DBEntity) this.getReferenced()).getID() + " " + "AND" + " "  
 	           + cn_ele_nam + " " + equals_sign + " " + "?" ;
 
-    PreparedStatement pstmt = connection.prepareStatement(sql);
+    pstmt = connection.prepareStatement(sql);
     pstmt.setString(1, this.getElement_name());
     stmt = pstmt;
 	
@@ -138,6 +139,8 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
      System.err.println("SQLException: " + e.getMessage());
      list = null;
 
+    } finally {
+      closeStatement(pstmt);
     } 
 
    }
@@ -171,6 +174,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 
    if(this.getID() > 0 ) {
 
+    PreparedStatement pstmt = null;
     try{
     
      // With auto-commit off, the dependent stores and this row roll back as one unit.
@@ -216,7 +220,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
   
 	    System.out.println(sql);
 	    
-	    PreparedStatement pstmt = connection.prepareStatement(sql);
+	    pstmt = connection.prepareStatement(sql);
 	    pstmt.setString(1, this.getElement_name());
 	    stmt = pstmt;
 	
@@ -239,11 +243,14 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	 System.err.println("SQLException: " + e.getMessage());
 	 e.printStackTrace();
 
+	} finally {
+		closeStatement(pstmt);
 	}
     
    
    } else {
 	
+	    PreparedStatement pstmt = null;
 	    try{
 		connection.setAutoCommit(false);
 		
@@ -290,7 +297,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	    	   	+       "'" + this.getRefRelationtype().getId()   + "'"	    	 
 	     	    + ")";
 	  
-	       PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+	       pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 	       pstmt.setString(1, this.getElement_name());
 	       stmt = pstmt;
 	       
@@ -328,6 +335,8 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	    System.err.println("SQLException: " + e.getMessage());
 	    e.printStackTrace();
 
+	   } finally {
+	   	closeStatement(pstmt);
 	   }
    }
  

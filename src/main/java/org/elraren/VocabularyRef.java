@@ -107,6 +107,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
    
    // Requires the referenced object to be a DBEntity.
    if( !"".equals(this.element_name) && this.getReferenced() !=null && ((DBEntity) this.getReferenced()).getTableID() > 0 && ((DBEntity) this.getReferenced()).getID() > 0 ) {
+	   PreparedStatement pstmt = null;
 	   try{
    
 	// For table id 8 and entry id 40 the query is "SELECT vocabulary_ref_id FROM vocabulary_refs
@@ -116,7 +117,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	           + cn_tab_ent_id + " " + equals_sign + " " +  ((DBEntity) this.getReferenced()).getID() + " " + "AND" + " "  
 	           + cn_ele_nam + " " + equals_sign + " " + "?" ;
 
-    PreparedStatement pstmt = connection.prepareStatement(sql);
+    pstmt = connection.prepareStatement(sql);
     pstmt.setString(1, this.getElement_name());
     stmt = pstmt;
 	
@@ -136,6 +137,8 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
      System.err.println("SQLException: " + e.getMessage());
      list = null;
 
+    } finally {
+      closeStatement(pstmt);
     } 
 
    }
@@ -169,6 +172,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 
     if(this.getID() > 0 ) {
 
+    PreparedStatement pstmt = null;
     try{
     
      // Auto-commit is off so a later failure also undoes the Vocabulary and referenced stores.
@@ -214,7 +218,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
   
 	    System.out.println(sql);
 	    
-	    PreparedStatement pstmt = connection.prepareStatement(sql);
+	    pstmt = connection.prepareStatement(sql);
 	    pstmt.setString(1, this.getElement_name());
 	    stmt = pstmt;
 	
@@ -237,11 +241,14 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	 System.err.println("SQLException: " + e.getMessage());
 	 e.printStackTrace();
 
+	} finally {
+		closeStatement(pstmt);
 	}
     
    
    } else {
 	
+	    PreparedStatement pstmt = null;
 	    try{
 		connection.setAutoCommit(false);
 		
@@ -288,7 +295,7 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	    	   	+       "'" + this.getRefRelationtype().getId()   + "'"	    	 
 	     	    + ")";
 	  
-	       PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+	       pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 	       pstmt.setString(1, this.getElement_name());
 	       stmt = pstmt;
 	       
@@ -327,6 +334,8 @@ public static final String cn_ref_rel_id = "ref_relationtype_id";
 	    System.err.println("SQLException: " + e.getMessage());
 	    e.printStackTrace();
 
+	   } finally {
+	   	closeStatement(pstmt);
 	   }
    }
  

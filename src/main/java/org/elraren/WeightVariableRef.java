@@ -106,6 +106,7 @@ public class WeightVariableRef extends DBReferences {
 		if(!"".equals(element_name) && getReferenced() != null
 				&& ((DBEntity) getReferenced()).getTableID() > 0
 				&& ((DBEntity) getReferenced()).getID() > 0) {
+			PreparedStatement pstmt = null;
 			try {
 				// The two ids are ints and go straight into the text. Only the free-form element
 				// name is bound as a parameter.
@@ -115,7 +116,7 @@ public class WeightVariableRef extends DBReferences {
 						 + blank + cn_tab_ent_id + blank + equals_sign  
 						 + blank + ((DBEntity) getReferenced()).getID() + blank + "AND" 
 						 + blank + cn_ele_nam + blank + equals_sign + blank + "?";
-				PreparedStatement pstmt = connection.prepareStatement(sql);
+				pstmt = connection.prepareStatement(sql);
 				pstmt.setString(1, getElement_name());
 				stmt = pstmt;
 				rsltst = pstmt.executeQuery();
@@ -126,6 +127,8 @@ public class WeightVariableRef extends DBReferences {
 			 	} catch(SQLException e) {
 			 		System.err.println("SQLException: " + e.getMessage());
 			 		list = null;
+			 	} finally {
+			 		closeStatement(pstmt);
 			 	}
 		}
 		return list;
@@ -156,6 +159,7 @@ public class WeightVariableRef extends DBReferences {
 				return storeStatus;
 			}
 			if (getID()>0) {
+				PreparedStatement pstmt = null;
 				try {
 					// Autocommit is off so that the dependency stores and this row roll back
 					// together on any failure.
@@ -184,7 +188,7 @@ public class WeightVariableRef extends DBReferences {
 								+ colon + blank + cn_ref_rel_id + blank + equals_sign + blank + getRefRelationtype().getId()
 								+ blank + "WHERE " + primary_key + blank + equals_sign + blank + getID();
 						System.out.println(sql);
-						PreparedStatement pstmt = connection.prepareStatement(sql);
+						pstmt = connection.prepareStatement(sql);
 						pstmt.setString(1, getElement_name());
 						stmt = pstmt;
 						rows = pstmt.executeUpdate();				
@@ -198,8 +202,11 @@ public class WeightVariableRef extends DBReferences {
 					storeStatus = false;
 					System.err.println("SQLException: " + e.getMessage());
 					e.printStackTrace();
+				} finally {
+					closeStatement(pstmt);
 				}					
 			} else {
+				PreparedStatement pstmt = null;
 				try {
 					connection.setAutoCommit(false);
 					//First, ensure that references are committed and have ids.
@@ -226,7 +233,7 @@ public class WeightVariableRef extends DBReferences {
 								+ getRefRelationtype().getId() + "')";
 						// The generated key becomes this object's id, so the next store updates
 						// this row instead of inserting a second one.
-						PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+						pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 						pstmt.setString(1, getElement_name());
 						stmt = pstmt;
 						rows = pstmt.executeUpdate();
@@ -249,6 +256,8 @@ public class WeightVariableRef extends DBReferences {
 					storeStatus = false;
 					System.err.println("SQLException: " + e.getMessage());
 					e.printStackTrace();
+				} finally {
+					closeStatement(pstmt);
 				}
 			} if (!storeStatus) {
 				try {

@@ -83,7 +83,7 @@ public class WizardAddDimension implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 
 }

@@ -81,7 +81,7 @@ public class WizardAddIndicator implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 
 }

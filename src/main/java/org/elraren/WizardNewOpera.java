@@ -81,7 +81,7 @@ public class WizardNewOpera implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 
 }

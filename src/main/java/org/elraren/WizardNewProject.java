@@ -99,7 +99,7 @@ public class WizardNewProject implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 
 }

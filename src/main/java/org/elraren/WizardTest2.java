@@ -53,6 +53,6 @@ public class WizardTest2 implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 }

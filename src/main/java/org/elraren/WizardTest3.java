@@ -60,6 +60,6 @@ public class WizardTest3 implements WizardPage.WizardResultProducer {
 	 */
 	@Override
 	public boolean cancel(Map settings) {
-		return false;
+		return true;
 	}
 }

@@ -123,9 +123,10 @@ public class WizardDisplayer {
 	}
 
 	private void cancel() {
-		// The producer is told; the wizard closes with no result.
-		wizard.getProducer().cancel(collectSettings());
-		dialog.dispose();
+		// The wizard closes with no result when the producer agrees.
+		if (wizard.getProducer().cancel(collectSettings())) {
+			dialog.dispose();
+		}
 	}
 
 	private MergeMap collectSettings() {

@@ -18,7 +18,7 @@ public class WizardPage extends JPanel {
 		/** Returns the wizard's result; a WizardException keeps the wizard open. */
 		Object finish(Map settings) throws WizardException;
 
-		/** Told when the wizard is cancelled; the wizard closes with no result. */
+		/** Told when the wizard is cancelled; true lets the wizard close with no result. */
 		boolean cancel(Map settings);
 	}
 

@@ -514,12 +514,8 @@ public class CCatsGUI extends JFrame implements Observer {
 				"SELECT project_id, default_label FROM projects ORDER BY project_id");
 		try {
 			ResultSet rSet = pstmt.executeQuery();
-			try {
-				while (rSet.next()) {
-					projects.add(new StoredProject(rSet.getInt("project_id"), rSet.getString("default_label")));
-				}
-			} finally {
-				rSet.close();
+			while (rSet.next()) {
+				projects.add(new StoredProject(rSet.getInt("project_id"), rSet.getString("default_label")));
 			}
 		} finally {
 			pstmt.close();

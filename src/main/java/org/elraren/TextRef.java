@@ -367,14 +367,11 @@ public class TextRef extends DBReferences {
 							// setId makes the next call update this row instead of inserting a second
 							// one.
 							rsltst = pstmt.getGeneratedKeys();
-							try {
-								if (rsltst.next())
-									this.setId(rsltst.getInt(1));
-								else
-									storeStatus = false;
-							} finally {
-								rsltst.close();
-							}
+							if (rsltst.next())
+								this.setId(rsltst.getInt(1));
+							else
+								storeStatus = false;
+							rsltst.close();
 						}
 					} finally {
 						pstmt.close();

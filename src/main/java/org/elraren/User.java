@@ -113,16 +113,12 @@ public class User extends DBEntity {
 						stmt.setString(1, getUserName());
 						stmt.setString(2, getUserPassword());
 						ResultSet rSet = stmt.executeQuery();
-						try {
-							while (rSet.next()) {
-								setID(rSet.getInt("user_id"));
-								Person person= new Person();
-								person.setId(rSet.getInt("person_id"));
-								setPersonID(person);
-								registration=true;
-							}
-						} finally {
-							rSet.close();
+						while (rSet.next()) {
+							setID(rSet.getInt("user_id"));
+							Person person= new Person();
+							person.setId(rSet.getInt("person_id"));
+							setPersonID(person);
+							registration=true;
 						}
 					} finally {
 						stmt.close();

@@ -119,8 +119,8 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			}
 
 			this.setChanged();
-			// Observers receive the new project with code 73.
-			this.notifyObservers(new IdentifiedParameter(73, this.project));
+			// Observers receive the new project with code NEW_PROJECT.
+			this.notifyObservers(new IdentifiedParameter(Constant.NEW_PROJECT, this.project));
 		}
 	}
 
@@ -198,8 +198,8 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 
 	@Override
 	public void openProject(Connection con, int projectID) {
-		// Project fields are loaded first, then its content. Observers get 265 with the content
-		// whatever either load returns.
+		// Project fields are loaded first, then its content. Observers get OPEN_PROJECT with the
+		// content whatever either load returns.
 		this.project = new Project(con, projectID);
 		boolean loadStatus = this.project.entityLoad(con);
 
@@ -207,7 +207,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		loadStatus = content.entityLoad(con);
 
 		this.setChanged();
-		this.notifyObservers(new IdentifiedParameter(265, content));
+		this.notifyObservers(new IdentifiedParameter(Constant.OPEN_PROJECT, content));
 	}
 
 	@Override
@@ -236,14 +236,15 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			this.project.getContent().addLayer(new ProjectLayer(ProLayerType.CONCEPTUAL));
 
 			this.setChanged();
-			this.notifyObservers(new IdentifiedParameter(266, content));
+			this.notifyObservers(new IdentifiedParameter(Constant.CLOSE_PROJECT, content));
 		}
 	}
 
 	@Override
 	public void saveProject(Connection con) {
 		// A commit happens only when both the project and its content store successfully, and
-		// observers get 267 only when that commit succeeded. A failed commit is only printed.
+		// observers get SAVE_PROJECT only when that commit succeeded. A failed commit is only
+		// printed.
 		if(this.project.entityStore(con)) {
 			if(this.project.getContent().entityStore(con)) {
 				try {
@@ -254,7 +255,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				}
 
 				this.setChanged();
-				this.notifyObservers(new IdentifiedParameter(267, null));
+				this.notifyObservers(new IdentifiedParameter(Constant.SAVE_PROJECT, null));
 			}
 		}
 	}
@@ -419,8 +420,8 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				Object o = dialog.getValue();
 
 				// On a null dialog result, definition keeps its current value. An existing
-				// definition is then set again and observers still get 1014; only an absent
-				// definition with a null result skips both.
+				// definition is then set again and observers still get ADD_DEFINITION; only an
+				// absent definition with a null result skips both.
 				if(o != null) {
 					definition = ((String[])o)[0];
 				}
@@ -429,7 +430,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 					dimension.setDefinition(definition);
 
 					this.setChanged();
-					this.notifyObservers(new IdentifiedParameter(1014, dimension));
+					this.notifyObservers(new IdentifiedParameter(Constant.ADD_DEFINITION, dimension));
 				}
 			}
 		}
@@ -460,7 +461,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 					indicator.setDefinitionText(definition);
 
 					this.setChanged();
-					this.notifyObservers(new IdentifiedParameter(1014, indicator));
+					this.notifyObservers(new IdentifiedParameter(Constant.ADD_DEFINITION, indicator));
 				}
 			}
 		}
@@ -491,7 +492,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 					variable.setDefinition(definition);
 
 					this.setChanged();
-					this.notifyObservers(new IdentifiedParameter(1014, variable));
+					this.notifyObservers(new IdentifiedParameter(Constant.ADD_DEFINITION, variable));
 				}
 			}
 		}
@@ -536,7 +537,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				content.addDimension(dimension);
 
 				// Observers receive the node, with the project in the addenda.
-				IdentifiedParameter parameter = new IdentifiedParameter(1111, node);
+				IdentifiedParameter parameter = new IdentifiedParameter(Constant.ADD_DIMENSION, node);
 				parameter.setAddenda(new Object[]{this.project});
 
 				this.setChanged();
@@ -566,7 +567,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				content.addNode(node);
 				content.addCategory(category);
 
-				IdentifiedParameter parameter = new IdentifiedParameter(1112, node);
+				IdentifiedParameter parameter = new IdentifiedParameter(Constant.ADD_CATEGORY, node);
 				parameter.setAddenda(new Object[]{this.project});
 
 				this.setChanged();
@@ -614,9 +615,9 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			}
 		}
 
-		// Observers get 1133 with the removed specifications, which is an empty list when nothing
-		// was removed.
-		IdentifiedParameter parameter = new IdentifiedParameter(1133, removedSpecifications);
+		// Observers get REMOVE_SPEC with the removed specifications, which is an empty list when
+		// nothing was removed.
+		IdentifiedParameter parameter = new IdentifiedParameter(Constant.REMOVE_SPEC, removedSpecifications);
 
 		this.setChanged();
 		this.notifyObservers(parameter);
@@ -638,7 +639,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		content.addNode(node);
 		content.addDimension(dimension);
 
-		IdentifiedParameter parameter = new IdentifiedParameter(1141, node);
+		IdentifiedParameter parameter = new IdentifiedParameter(Constant.CLONE_DIMENSION, node);
 		parameter.setAddenda(new Object[]{this.project});
 
 		this.setChanged();
@@ -674,7 +675,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 					content.addLayerRelation(new ProLayerRelation(proContent.getConceptualLayer(), layer,
 							ProLayerRelation.ProLayerRelType.BASED_ON));
 
-					IdentifiedParameter parameter = new IdentifiedParameter(1131, layer.getDefaultLabel());
+					IdentifiedParameter parameter = new IdentifiedParameter(Constant.COPY_TO_OPERA, layer.getDefaultLabel());
 					parameter.setAddenda(new Object[]{this.project, layer});
 
 					this.setChanged();
@@ -734,7 +735,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				content.addNode(node);
 				content.addIndicator(indicator);
 
-				IdentifiedParameter parameter = new IdentifiedParameter(1211, node);
+				IdentifiedParameter parameter = new IdentifiedParameter(Constant.ADD_INDICATOR, node);
 				parameter.setAddenda(new Object[]{this.project});
 
 				this.setChanged();
@@ -827,7 +828,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 					content.addLayerRelation(new ProLayerRelation(sourceLayer, targetLayer,
 							ProLayerRelation.ProLayerRelType.BASED_ON));
 
-					IdentifiedParameter parameter = new IdentifiedParameter(1231, targetLayer.getDefaultLabel());
+					IdentifiedParameter parameter = new IdentifiedParameter(Constant.COPY_TO_DATA, targetLayer.getDefaultLabel());
 					parameter.setAddenda(new Object[]{this.project, sourceGraph, sourceLayer, targetLayer});
 
 					this.setChanged();
@@ -914,7 +915,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 				content.addVariable(variable);
 
 				this.setChanged();
-				this.notifyObservers(new IdentifiedParameter(1311, node));
+				this.notifyObservers(new IdentifiedParameter(Constant.ADD_VARIABLE, node));
 			}else {
 				isErrorFree = false;
 			}

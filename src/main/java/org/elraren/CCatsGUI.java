@@ -528,7 +528,7 @@ public class CCatsGUI extends JFrame implements Observer {
 	}
 
 	/**
-	 * true when the controller reported the project saved (267).
+	 * true when the controller reported the project saved (SAVE_PROJECT).
 	 */
 	boolean saveProject() {
 		saved = false;

@@ -138,7 +138,7 @@ public class AddValueValueContainer extends JFrame implements FocusListener {
 		DefaultListModel<Value> listModel = ( DefaultListModel<Value> )selectedValueValues.getModel();
 		Iterator<Value> iterator = argList.iterator();
 		while( iterator.hasNext() ) {
-			Value value = ( Value )iterator.next();
+			Value value = iterator.next();
 			listModel.addElement( value );
 		}
 		//setup control panel
@@ -180,7 +180,7 @@ public class AddValueValueContainer extends JFrame implements FocusListener {
 		// Null or empty input adds nothing, but the field is still cleared and refocused below.
 		// The same text can be added repeatedly, each time as a separate Value.
 		if( ( inputed_value != null ) && !inputed_value.equals( EMPTY ) ) {
-			selected_value = new String( ( String )inputed_value );
+			selected_value = new String( inputed_value );
 			DefaultListModel<Value> listModel = ( DefaultListModel<Value> )targetList.getModel();
 			// Each new entry takes its id from CCatsGUI.generateNegID.
 			listModel.addElement( new Value(

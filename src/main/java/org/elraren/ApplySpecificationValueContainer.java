@@ -93,7 +93,7 @@ public class ApplySpecificationValueContainer extends JFrame implements FocusLis
         // ... and categories
         Iterator<CategoryCell> l = categories.iterator();
         while (l.hasNext()) {
-                CategoryCell categoryItem = (CategoryCell) l.next();
+                CategoryCell categoryItem = l.next();
                 myVector.add(categoryItem);
         }
         dimensionsCB = new JComboBox(myVector);

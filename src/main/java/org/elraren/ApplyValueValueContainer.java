@@ -78,7 +78,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
     		//edit input
     		Iterator<ValueEdge> iterator_e = edges.iterator();
     		while(iterator_e.hasNext()) {
-    			ValueEdge oldEdge = (ValueEdge) iterator_e.next();
+    			ValueEdge oldEdge = iterator_e.next();
     			// This copies the references, not the edges, so restoring reads the same ValueEdge
     			// objects again.
     			oldEdges.add(oldEdge);
@@ -89,7 +89,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         
         Iterator<Value> iterator_v = values.iterator();
         while(iterator_v.hasNext()) {
-        	Value val = (Value) iterator_v.next();
+        	Value val = iterator_v.next();
         		myVector.add(val);	
         	}
         
@@ -101,12 +101,12 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         myVector = new Vector();
         Iterator<IndicatorCell> iterator_i = indicators.iterator();
         while(iterator_i.hasNext()) {
-        	IndicatorCell ind = (IndicatorCell) iterator_i.next();
+        	IndicatorCell ind = iterator_i.next();
         		myVector.add(ind);	
         	}
         Iterator<CategoryCell> iterator_c = categories.iterator();
         while(iterator_c.hasNext()) {
-        	CategoryCell cc = (CategoryCell) iterator_c.next();
+        	CategoryCell cc = iterator_c.next();
         		myVector.add(cc);	
         	}
         
@@ -173,7 +173,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         Iterator<ValueEdge> iterator = edges.iterator();
         while (iterator.hasNext()) {
         
-        	ValueEdge edge = (ValueEdge) iterator.next();
+        	ValueEdge edge = iterator.next();
         	Value value = edge.getValue();
         	
         	Object cell;
@@ -233,7 +233,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         	Iterator<ValueEdge> iterator_e = oldEdges.iterator();
         	while (iterator_e.hasNext()) {
         
-	        	ValueEdge edge = (ValueEdge) iterator_e.next();
+	        	ValueEdge edge = iterator_e.next();
 	        	Value value = edge.getValue();
         	
 	        	Object cell;

@@ -69,7 +69,7 @@ public class AssignIndicatorContainer extends JFrame implements FocusListener {
 
         Iterator<IndicatorCell> iterator_i = indicators.iterator();
         while(iterator_i.hasNext()) {
-        	IndicatorCell ic = (IndicatorCell) iterator_i.next();
+        	IndicatorCell ic = iterator_i.next();
         		myVector.add(ic);	
         	}
 
@@ -131,7 +131,7 @@ public class AssignIndicatorContainer extends JFrame implements FocusListener {
         
         while (iterator.hasNext()) {
         	
-        	IndicatorCell cell = (IndicatorCell) iterator.next();
+        	IndicatorCell cell = iterator.next();
         			listModel.addElement(cell);
         			
         }

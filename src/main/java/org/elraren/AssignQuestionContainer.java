@@ -70,7 +70,7 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
         
         Iterator<QuestionItem> iterator_q = questions.iterator();
         while(iterator_q.hasNext()) {
-        	QuestionItem qi = (QuestionItem) iterator_q.next();
+        	QuestionItem qi = iterator_q.next();
         		myVector.add(qi);	
         	}
 
@@ -130,7 +130,7 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
         	DefaultListModel listModel = (DefaultListModel) selections.getModel();
             Iterator<QuestionItem> iterator = assignedQuestions.iterator();
         	while(iterator.hasNext()) {
-        		QuestionItem item = (QuestionItem)iterator.next();
+        		QuestionItem item = iterator.next();
         		listModel.addElement(item);
         	}
         }

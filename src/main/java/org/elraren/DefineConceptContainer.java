@@ -454,13 +454,13 @@ public class DefineConceptContainer extends JPanel implements FocusListener {
             c.fill = GridBagConstraints.NONE;
             c.weightx = 0.0;
             if(insets) { c.insets = new Insets(0, 0, 3, 0); }
-            container.add((JLabel) labels[i],c);
+            container.add(labels[i],c);
 
             c.gridwidth = GridBagConstraints.REMAINDER;
             c.fill = GridBagConstraints.HORIZONTAL;
             c.weightx = 1.0;
             if(insets) { c.insets = new Insets(0, 0, 3, 0); }
-            container.add((Component) textControls[i],c);
+            container.add(textControls[i],c);
         }
 
     }

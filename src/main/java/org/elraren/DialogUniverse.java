@@ -209,7 +209,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				if (universes != null) {
 					Iterator<Universe> iterator = universes.iterator();
 					while (iterator.hasNext()) {
-						Universe universe = (Universe) iterator.next();
+						Universe universe = iterator.next();
 						selected_universes.addSubUniverse(universe);
 					}
 				}
@@ -218,7 +218,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				if (universes != null) {
 					Iterator<Universe> iterator = universes.iterator();
 					while (iterator.hasNext()) {
-						Universe universe = (Universe) iterator.next();
+						Universe universe = iterator.next();
 						selected_universes.addSubUniverse(universe);
 					}
 				}
@@ -227,7 +227,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				if (universes != null) {
 					Iterator<Universe> iterator = universes.iterator();
 					while (iterator.hasNext()) {
-						Universe universe = (Universe) iterator.next();
+						Universe universe = iterator.next();
 						selected_universes.addSubUniverse(universe);
 					}
 				}
@@ -291,7 +291,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 		if (universes != null) {
 			Iterator<Universe> iterator = universes.iterator();
 			while (iterator.hasNext()) {
-				Universe universe = (Universe) iterator.next();
+				Universe universe = iterator.next();
 				if (universe != null) {
 					if (universe.getCategorie().equals(
 							UniVocabulary.GENERAL.getUniCategoy())) {
@@ -322,7 +322,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			if (subUniverses != null) {
 				Iterator<Universe> iterator = subUniverses.iterator();
 				while (iterator.hasNext()) {
-					Universe subuniverse = (Universe) iterator.next();
+					Universe subuniverse = iterator.next();
 					System.out.println(subuniverse + " "
 							+ subuniverse.getCategorie().getID());
 					// Sub-universes of any other category appear in none of the tabs.
@@ -409,7 +409,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				System.out.println("size is " + subUniverses.size());
 				Iterator<Universe> iterator = subUniverses.iterator();
 				while (iterator.hasNext()) {
-					Universe subuniverse = (Universe) iterator.next();
+					Universe subuniverse = iterator.next();
 					if (subuniverse.getCategorie().equals(
 							UniVocabulary.COUNTRY.getUniCategoy())) {
 						incGeo.add(copySubUniverse(subuniverse));

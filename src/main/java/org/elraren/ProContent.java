@@ -840,7 +840,7 @@ public class ProContent {
 
 				// setting the value
 				if(loadStatus)
-					node.setAttribute((ConDimension) dimension);
+					node.setAttribute(dimension);
 			}
 		}
 
@@ -1072,7 +1072,7 @@ public class ProContent {
 
 				// setting the value
 				if(loadStatus)
-					node.setAttribute((OperaIndicator) indicator);
+					node.setAttribute(indicator);
 			}
 		}
 
@@ -1459,7 +1459,7 @@ public class ProContent {
 
 				// setting the value
 				if(loadStatus)
-					node.setAttribute((Category) category);
+					node.setAttribute(category);
 			}
 		}
 
@@ -1867,7 +1867,7 @@ public class ProContent {
                 if(this.getSpecificationByID(edge.getDSTableEntryID())!=null){
                     // getting already existent object
                     ConSpecification spec = this.getSpecificationByID(edge.getDSTableEntryID());
-                    edge.setCharacteristic((ConSpecification) spec);
+                    edge.setCharacteristic(spec);
                 }
                 else{
                     // creating new object
@@ -1884,7 +1884,7 @@ public class ProContent {
                         	System.out.println("I used addSpec in loadSpecifications: "+spec);
                         }
 
-                        edge.setCharacteristic((ConSpecification) spec);
+                        edge.setCharacteristic(spec);
                     }
                 }
 			}

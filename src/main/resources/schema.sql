@@ -1389,7 +1389,7 @@ REPLACE INTO ref_relationtypes (ref_relationtype_id, default_label) VALUES (1, '
 REPLACE INTO par_roles (par_role_id, default_label) VALUES (1, 'Editor');
 
 -- ---------------------------------------------------------------------------
--- Tables of the new model classes (merged from the model issue's table list)
+-- Tables of the model classes
 -- ---------------------------------------------------------------------------
 -- Tables of the model classes Project, ConDimension, ConSpecification, OperaIndicator, Variable,
 -- Value and Category (MariaDB). Key columns follow the sibling tables (<singular>_id).
@@ -1450,7 +1450,7 @@ CREATE TABLE IF NOT EXISTS categories (
 --   pro_layer_refs(table_id, table_entry_id, pro_layer_id, ref_relationtype_id) ProLayerRef (table_id 100 = projects)
 
 -- ---------------------------------------------------------------------------
--- Tables of the new small classes (merged from the small-classes issue's table list)
+-- Tables of the small classes
 -- ---------------------------------------------------------------------------
 -- Tables for LabelRef, ConceptRef, InterviewerInstruct and ExtInterviewerInstruct (MariaDB).
 -- The other small classes (DCVariable, Individual, Study, UserRole, Keyword, Property,

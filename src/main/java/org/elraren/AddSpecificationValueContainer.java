@@ -169,7 +169,7 @@ public class AddSpecificationValueContainer extends JFrame implements FocusListe
 		Object[] selected = sourceList.getSelectedValues();
 		DefaultListModel listModel = (DefaultListModel) sourceList.getModel();
 		for (int i = 0; i < selected.length; i++) {
-			listModel.removeElement((ConSpecification) selected[i]);
+			listModel.removeElement(selected[i]);
 		}
 		addSpecValueTF.setText(EMPTY);
 		addSpecValueTF.requestFocusInWindow();

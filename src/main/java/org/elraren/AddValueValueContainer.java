@@ -205,7 +205,7 @@ public class AddValueValueContainer extends JFrame implements FocusListener {
 		DefaultListModel<Value> listModel = ( DefaultListModel<Value> )sourceList.getModel();
 		for( int i = 0; i < selected.length; i++ ) {
 			// removeElement drops only the first entry equal to this one.
-			listModel.removeElement( ( Value )selected[ i ] );
+			listModel.removeElement( selected[ i ] );
 		}
 		addValueValueTF.setText( EMPTY );
 		addValueValueTF.requestFocusInWindow();

@@ -164,7 +164,7 @@ public class ApplySpecificationValueContainer extends JFrame implements FocusLis
             ConSpecification specification = edge.getSpecification();
             // Edges whose target port is null, or whose port has no parent, are left out of the
             // list.
-            Object cell = ((DefaultPort) edge.getTarget() != null) ? ((DefaultPort) edge.getTarget()).getParent() : null;
+            Object cell = (edge.getTarget() != null) ? ((DefaultPort) edge.getTarget()).getParent() : null;
             if (cell != null) {
                 // Any cell that is not a DimensionCell is cast to CategoryCell, so a target of
                 // another type throws ClassCastException.
@@ -191,7 +191,7 @@ public class ApplySpecificationValueContainer extends JFrame implements FocusLis
             while (j.hasNext()) {
                 SpecificationEdge edge = j.next();
                 ConSpecification specification = edge.getSpecification();
-                Object cell = (DefaultPort) edge.getTarget() != null ? ((DefaultPort) edge.getTarget()).getParent() : null;
+                Object cell = edge.getTarget() != null ? ((DefaultPort) edge.getTarget()).getParent() : null;
                 if (cell != null) {
                     listModel.addElement((cell instanceof DimensionCell) ? new ListObject(specification, (DimensionCell) cell) : new ListObject(specification, (CategoryCell) cell));
                 }
@@ -219,7 +219,7 @@ public class ApplySpecificationValueContainer extends JFrame implements FocusLis
         DefaultListModel listModel = (DefaultListModel) sourceList.getModel();
 
         for (int i = 0; i < selected.length; i++) { //back to DefaultListModel
-            listModel.removeElement((ListObject) selected[i]);
+            listModel.removeElement(selected[i]);
         }
     }
 

@@ -180,7 +180,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         	
         	// Edges without a target are skipped. The target is cast to DefaultPort, and its
         	// parent is the cell shown in the row.
-        	if ((DefaultPort)edge.getTarget()!=null){
+        	if (edge.getTarget()!=null){
         		cell = ((DefaultPort)edge.getTarget()).getParent();
         	}else {
         		cell = null;
@@ -238,7 +238,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         	
 	        	Object cell;
         	
-	        	if ((DefaultPort)edge.getTarget()!=null){
+	        	if (edge.getTarget()!=null){
 	        		cell = ((DefaultPort)edge.getTarget()).getParent();
 	        	}else {
 	        		cell = null;
@@ -277,7 +277,7 @@ public class ApplyValueValueContainer extends JFrame implements FocusListener {
         DefaultListModel listModel = (DefaultListModel) sourceList.getModel();
         for(int i=0;i<selected.length;i++) {
                 // avoid using removeElementAt here, cause move of elements triggered when removing element [i]
-                listModel.removeElement((ListObject) selected[i]);
+                listModel.removeElement(selected[i]);
         }
     }
     

@@ -180,7 +180,7 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
         // listed twice, the earlier row goes first.
         for(int i=0; i < selected.length; i++) {
                 // avoid using removeElementAt here, cause move of elements triggered when removing element [i]
-                listModel.removeElement((QuestionItem) selected[i]);
+                listModel.removeElement(selected[i]);
         }
     }
     

@@ -166,7 +166,7 @@ public class AssignVariableContainer extends JFrame implements FocusListener{
     	// what is left to remove. removeElement drops only the first equal entry.
     	DefaultListModel listModel = (DefaultListModel)sourceList.getModel();	
     	for (int i = 0; i < selected.length; i++) {
-	    	listModel.removeElement((VariableCell)selected[i]);
+	    	listModel.removeElement(selected[i]);
     	}
     }    
 	

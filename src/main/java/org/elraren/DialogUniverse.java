@@ -256,7 +256,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 			for (int i = 0; i < selected.length; i++) {
 				// Duplicates are judged by Universe.equals, while the added element is always a
 				// new object.
-				if (!listModel.contains((Universe) selected[i])) {
+				if (!listModel.contains(selected[i])) {
 					// A copy is added so that addendum edits made in the right list never change
 					// the entry in the left list.
 					Universe newUniverse = new Universe(
@@ -277,7 +277,7 @@ public class DialogUniverse extends JFrame implements FocusListener,
 				// removeElement removes only the first element equal to the value. The ">" button
 				// never removes items from the available list, so "<" does not need to add them
 				// back there.
-				listModel.removeElement((Universe) selected[i]);
+				listModel.removeElement(selected[i]);
 			}
 		}
 	}

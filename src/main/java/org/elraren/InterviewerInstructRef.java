@@ -164,7 +164,7 @@ public class InterviewerInstructRef extends DBReferences {
 			JOptionPane.showMessageDialog(null,
 					"Error! No Connection to DataBase.");
 		} else if (!"".equals(this.element_name)
-				&& ((((DBEntity) getReferenced()) != null)
+				&& ((getReferenced() != null)
 						&& (((DBEntity) getReferenced()).getTableID() > 0) && (((DBEntity) getReferenced())
 						.getID() > 0))) {
 

@@ -97,8 +97,8 @@ public class SpecificationEdge extends CCatsEdge {
         ConSpecification spec = getSpecification();
         if (ext_edges != null) {
             for (SpecificationEdge e : ext_edges) {
-                if ((DefaultPort) e.getSource() != null) {
-                    if ((DefaultPort) e.getTarget() != null) {
+                if (e.getSource() != null) {
+                    if (e.getTarget() != null) {
                         // Matching compares the parent cells of the ports, not the ports
                         // themselves, and then requires equal specifications.
                         if (src_cell.equals(((DefaultPort) e.getSource())

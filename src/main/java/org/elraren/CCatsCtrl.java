@@ -14,7 +14,6 @@ import java.util.Set;
 import javax.swing.BorderFactory;
 import javax.swing.JEditorPane;
 import javax.swing.JInternalFrame;
-import javax.swing.border.Border;
 
 import org.jgraph.JGraph;
 import org.jgraph.graph.DefaultGraphCell;
@@ -669,10 +668,9 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 
 					content.addLayer(layer);
 
-					ProContent proContent = this.project.getContent();
 					// The new operational layer is linked as BASED_ON the conceptual layer. In the
 					// data re-coding case the link goes from the given source layer instead.
-					content.addLayerRelation(new ProLayerRelation(proContent.getConceptualLayer(), layer,
+					content.addLayerRelation(new ProLayerRelation(content.getConceptualLayer(), layer,
 							ProLayerRelation.ProLayerRelType.BASED_ON));
 
 					IdentifiedParameter parameter = new IdentifiedParameter(Constant.COPY_TO_OPERA, layer.getDefaultLabel());
@@ -973,8 +971,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 		}
 		if(raised) {
-			Border thickLowered = BorderFactory.createRaisedBevelBorder();
-			GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+			GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 		}else {
 			GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 		}
@@ -1021,8 +1018,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 		}
 		if(raised) {
-			Border thickLowered = BorderFactory.createRaisedBevelBorder();
-			GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+			GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 		}else {
 			GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 		}
@@ -1068,8 +1064,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 		}
 		if(raised) {
-			Border thickLowered = BorderFactory.createRaisedBevelBorder();
-			GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+			GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 		}else {
 			GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 		}
@@ -1114,8 +1109,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 		}
 		if(raised) {
-			Border thickLowered = BorderFactory.createRaisedBevelBorder();
-			GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+			GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 		}else {
 			GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 		}
@@ -1161,8 +1155,7 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 		}
 		if(raised) {
-			Border thickLowered = BorderFactory.createRaisedBevelBorder();
-			GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+			GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 		}else {
 			GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 		}

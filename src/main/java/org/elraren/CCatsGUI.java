@@ -38,7 +38,6 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
-import javax.swing.border.Border;
 
 import org.jgraph.JGraph;
 import org.jgraph.graph.DefaultGraphCell;
@@ -946,8 +945,7 @@ public class CCatsGUI extends JFrame implements Observer {
 			GraphConstants.setGradientColor(cell.getAttributes(), background);
 			GraphConstants.setOpaque(cell.getAttributes(), true);
 			if (raised) {
-				Border thickLowered = BorderFactory.createRaisedBevelBorder();
-				GraphConstants.setBorder(cell.getAttributes(), thickLowered);
+				GraphConstants.setBorder(cell.getAttributes(), BorderFactory.createRaisedBevelBorder());
 			} else {
 				GraphConstants.setBorderColor(cell.getAttributes(), Color.black);
 			}

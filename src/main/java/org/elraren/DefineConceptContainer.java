@@ -198,8 +198,7 @@ public class DefineConceptContainer extends JPanel implements FocusListener {
     }
 
     private Vector getGroupingVector() {
-        Vector vector = generateGroupingVector();
-        return vector;
+        return generateGroupingVector();
     }
 
     /**

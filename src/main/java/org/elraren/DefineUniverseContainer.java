@@ -109,8 +109,7 @@ public class DefineUniverseContainer extends JPanel {
      * @return empty vector
      */
     private Vector getCountriesVector() {
-        Vector vector = new Vector();
-        return vector;
+        return new Vector();
     }
 
     /**

@@ -355,11 +355,11 @@ public class DefineConceptContainer extends JPanel implements FocusListener {
                             ((JTextField)subComponent).setText("");
                             ((JTextField)subComponent).setToolTipText(AUTHOR_TOOLTIP);
                         }
-                        // Index 0 is the first name-sorted grouping, the same entry as
-                        // INDIVIDUAL_INDEX. If the selection changes, the item listener reinstalls
-                        // the name verifier; if it is already 0, no event fires.
+                        // INDIVIDUAL_INDEX is the first name-sorted grouping. If the selection
+                        // changes, the item listener reinstalls the name verifier; if it is
+                        // already selected, no event fires.
                         if (subComponent instanceof JComboBox) {
-                            ((JComboBox)subComponent).setSelectedIndex(0);
+                            ((JComboBox)subComponent).setSelectedIndex(INDIVIDUAL_INDEX);
                         }
                     }
                 }

@@ -122,10 +122,10 @@ public class AddQuestionContainer extends JFrame implements FocusListener {
 
 		// Labels and controls pair by index, so both arrays need the same order and length. The
 		// label count drives the loop.
-		JLabel[] loginTextControlLabels = new JLabel[] { questLabelLbl, questTextLbl, questResponseLbl};
-		Component[] loginTextControls = new Component[] { questLabelTF, questTextPanel, questResponsePanel};
+		JLabel[] labels = new JLabel[] { questLabelLbl, questTextLbl, questResponseLbl};
+		Component[] textControls = new Component[] { questLabelTF, questTextPanel, questResponsePanel};
 
-		addLabelTextControlAsRows(loginTextControlLabels, loginTextControls, gridBagLayout, formular);
+		addLabelTextControlAsRows(labels, textControls, gridBagLayout, formular);
 
 		accepted = JOptionPane.showOptionDialog(null, formular, TITLE,
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null,

@@ -163,11 +163,11 @@ public class AssignQuestionContainer extends JFrame implements FocusListener {
     }
 
     // configures this component to cope with a click
-    protected void acceptBtnAction(ActionEvent e, Object cell, JList targetList) {
+    protected void acceptBtnAction(ActionEvent e, Object question, JList targetList) {
            
         DefaultListModel listModel = (DefaultListModel) targetList.getModel();
         	// Each click appends one row, so the same question can appear more than once.
-        	if (cell != null) listModel.addElement((QuestionItem) cell); 
+        	if (question != null) listModel.addElement((QuestionItem) question); 
     }
     
     // removes all selected entries from the list

@@ -200,12 +200,12 @@ public class AssignVariableContainer extends JFrame implements FocusListener{
 		// The result is a one-element array. Element 0 is an ArrayList of VariableCell in list
 		// order.
 		Object[] objects = new Object[1];
-		ArrayList<VariableCell> inds = new ArrayList<VariableCell>();
+		ArrayList<VariableCell> variables = new ArrayList<VariableCell>();
         DefaultListModel listModel = (DefaultListModel)selections.getModel();
         for (int i = 0; i < listModel.size(); i++) {
-			inds.add((VariableCell)listModel.get(i));
+			variables.add((VariableCell)listModel.get(i));
 		}
-        objects[0] = inds;
+        objects[0] = variables;
 		return objects;
 	}	
 }

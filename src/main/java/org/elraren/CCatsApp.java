@@ -38,20 +38,20 @@ public class CCatsApp {
 
 		if (con != null) {					
 			// Login Action
-			boolean registration = false;
+			boolean loggedIn = false;
 			// Allows at most three attempts. Each attempt uses a new dialog that is disposed
 			// afterwards.
 			int countOfLoginAttempts = 0;
-	        while(!registration && countOfLoginAttempts < 3) {
+	        while(!loggedIn && countOfLoginAttempts < 3) {
 	        	DialogLogin dialog = new DialogLogin();		
 				CCatsApp.setUser(dialog.getLoginUser());
-				registration = CCatsApp.user.checkUserAccount(con);
-	        	if(!registration) JOptionPane.showMessageDialog(null, "Wrong Username or Password");	        	
+				loggedIn = CCatsApp.user.checkUserAccount(con);
+	        	if(!loggedIn) JOptionPane.showMessageDialog(null, "Wrong Username or Password");	        	
 	        	dialog.setVisible(false);
 				dialog.dispose();
 				countOfLoginAttempts++;
 	        }
-			if (!registration) {
+			if (!loggedIn) {
 				JOptionPane.showMessageDialog(null, "Login failed!");
 				// Exits with status 0 after three failed logins.
 				System.exit(0);

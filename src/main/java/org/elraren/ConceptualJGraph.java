@@ -106,11 +106,11 @@ public class ConceptualJGraph extends ElrarenJGraph {
 				{
 					System.out.println("node neu gesetzt");
 					// Same write-back as for dimensions, applied to the category.
-					CategoryCell dc = (CategoryCell) e.getChange().getChanged()[i];
-					LayerNode node = dc.getLayerNode();
+					CategoryCell cc = (CategoryCell) e.getChange().getChanged()[i];
+					LayerNode node = cc.getLayerNode();
 					Category cat = (Category) node.getAttribute();
-					cat.setDefaultLabel(dc.toString());
-					dc.setUserObject(node);		
+					cat.setDefaultLabel(cc.toString());
+					cc.setUserObject(node);		
 				}
 			}
 		}

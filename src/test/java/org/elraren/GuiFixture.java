@@ -273,10 +273,10 @@ class GuiFixture {
 	static String tooltip(JGraph graph, Object cell) throws Exception {
 		return onEdt(() -> {
 			Rectangle2D bounds = graph.getCellBounds(cell);
-			Point2D centre = graph.toScreen(new Point2D.Double(bounds.getX() + bounds.getWidth() / 4,
+			Point2D point = graph.toScreen(new Point2D.Double(bounds.getX() + bounds.getWidth() / 4,
 					bounds.getY() + bounds.getHeight() / 4));
 			return graph.getToolTipText(new MouseEvent(graph, MouseEvent.MOUSE_MOVED, 0L, 0,
-					(int) centre.getX(), (int) centre.getY(), 0, false));
+					(int) point.getX(), (int) point.getY(), 0, false));
 		});
 	}
 

@@ -1038,23 +1038,23 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		ArrayList<ProjectLayer> layers = this.project.getContent().getLayers(ProLayerType.DATA_CODING);
 		Iterator<ProjectLayer> iterator = layers.iterator();
 
-		ProjectLayer opLayer = null;
+		ProjectLayer dcLayer = null;
 		boolean layer_found = false;
 		while(iterator.hasNext()) {
 			ProjectLayer layer = iterator.next();
 			if(layer.getDefaultLabel().equals(layerIdentifier)) {
-				opLayer = layer;
+				dcLayer = layer;
 				layer_found = true;
 			}
 		}
 
 		if(!layer_found) {
-			opLayer = new ProjectLayer(ProLayerType.DATA_CODING);
-			opLayer.setDefaultLabel(layerIdentifier);
-			this.project.getContent().addLayer(opLayer);
+			dcLayer = new ProjectLayer(ProLayerType.DATA_CODING);
+			dcLayer.setDefaultLabel(layerIdentifier);
+			this.project.getContent().addLayer(dcLayer);
 		}
 
-		node.setReference(opLayer);
+		node.setReference(dcLayer);
 		this.project.getContent().addNode(node);
 
 		DefaultGraphCell cell = new DimensionCell(node);
@@ -1083,23 +1083,23 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		ArrayList<ProjectLayer> layers = this.project.getContent().getLayers(ProLayerType.DATA_CODING);
 		Iterator<ProjectLayer> iterator = layers.iterator();
 
-		ProjectLayer opLayer = null;
+		ProjectLayer dcLayer = null;
 		boolean layer_found = false;
 		while(iterator.hasNext()) {
 			ProjectLayer layer = iterator.next();
 			if(layer.getDefaultLabel().equals(layerIdentifier)) {
-				opLayer = layer;
+				dcLayer = layer;
 				layer_found = true;
 			}
 		}
 
 		if(!layer_found) {
-			opLayer = new ProjectLayer(ProLayerType.DATA_CODING);
-			opLayer.setDefaultLabel(layerIdentifier);
-			this.project.getContent().addLayer(opLayer);
+			dcLayer = new ProjectLayer(ProLayerType.DATA_CODING);
+			dcLayer.setDefaultLabel(layerIdentifier);
+			this.project.getContent().addLayer(dcLayer);
 		}
 
-		node.setReference(opLayer);
+		node.setReference(dcLayer);
 		this.project.getContent().addNode(node);
 
 		DefaultGraphCell cell = new CategoryCell(node);
@@ -1129,23 +1129,23 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		ArrayList<ProjectLayer> layers = this.project.getContent().getLayers(ProLayerType.DATA_CODING);
 		Iterator<ProjectLayer> iterator = layers.iterator();
 
-		ProjectLayer opLayer = null;
+		ProjectLayer dcLayer = null;
 		boolean layer_found = false;
 		while(iterator.hasNext()) {
 			ProjectLayer layer = iterator.next();
 			if(layer.getDefaultLabel().equals(layerIdentifier)) {
-				opLayer = layer;
+				dcLayer = layer;
 				layer_found = true;
 			}
 		}
 
 		if(!layer_found) {
-			opLayer = new ProjectLayer(ProLayerType.DATA_CODING);
-			opLayer.setDefaultLabel(layerIdentifier);
-			this.project.getContent().addLayer(opLayer);
+			dcLayer = new ProjectLayer(ProLayerType.DATA_CODING);
+			dcLayer.setDefaultLabel(layerIdentifier);
+			this.project.getContent().addLayer(dcLayer);
 		}
 
-		node.setReference(opLayer);
+		node.setReference(dcLayer);
 		this.project.getContent().addNode(node);
 
 		DefaultGraphCell cell = new IndicatorCell(node);
@@ -1238,20 +1238,20 @@ public class CCatsCtrl extends Observable implements CCatsCtrlable {
 		return laEdge;
 	}
 
-	public void setTarget(LayerEdge laEdge, CCatsEdge valEdge) {
+	public void setTarget(LayerEdge laEdge, CCatsEdge edge) {
 		// The edge target must be a DefaultPort, or the cast fails. If its parent is none of the
 		// four cell types, the target is left unset.
-		if(((DefaultPort)valEdge.getTarget()).getParent() instanceof DimensionCell) {
-			laEdge.setTarget(((DimensionCell)((DefaultPort)valEdge.getTarget()).getParent()).getLayerNode());
+		if(((DefaultPort)edge.getTarget()).getParent() instanceof DimensionCell) {
+			laEdge.setTarget(((DimensionCell)((DefaultPort)edge.getTarget()).getParent()).getLayerNode());
 		}
-		if(((DefaultPort)valEdge.getTarget()).getParent() instanceof IndicatorCell) {
-			laEdge.setTarget(((IndicatorCell)((DefaultPort)valEdge.getTarget()).getParent()).getLayerNode());
+		if(((DefaultPort)edge.getTarget()).getParent() instanceof IndicatorCell) {
+			laEdge.setTarget(((IndicatorCell)((DefaultPort)edge.getTarget()).getParent()).getLayerNode());
 		}
-		if(((DefaultPort)valEdge.getTarget()).getParent() instanceof CategoryCell) {
-			laEdge.setTarget(((CategoryCell)((DefaultPort)valEdge.getTarget()).getParent()).getLayerNode());
+		if(((DefaultPort)edge.getTarget()).getParent() instanceof CategoryCell) {
+			laEdge.setTarget(((CategoryCell)((DefaultPort)edge.getTarget()).getParent()).getLayerNode());
 		}
-		if(((DefaultPort)valEdge.getTarget()).getParent() instanceof VariableCell) {
-			laEdge.setTarget(((VariableCell)((DefaultPort)valEdge.getTarget()).getParent()).getLayerNode());
+		if(((DefaultPort)edge.getTarget()).getParent() instanceof VariableCell) {
+			laEdge.setTarget(((VariableCell)((DefaultPort)edge.getTarget()).getParent()).getLayerNode());
 		}
 	}
 

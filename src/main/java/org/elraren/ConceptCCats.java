@@ -43,7 +43,7 @@ public class ConceptCCats extends DBEntity {
 		return default_label;
 	}
 
-	public void setUniCategoyId(ConceptCategory concept_categoy_id) {
+	public void setConceptCategoyId(ConceptCategory concept_categoy_id) {
 		this.concept_categoy_id = concept_categoy_id;
 	}
 

@@ -88,11 +88,11 @@ public class DynamicText extends DBEntity {
 		return (translated == true) ? 1 : 0;
 	}
 	
-	public void setTranslatable(boolean bool) {
-		this.translatable = bool;
+	public void setTranslatable(boolean translatable) {
+		this.translatable = translatable;
 	}
-	public void setTranslatable(int bool) {
-		this.translatable = (bool > 0);
+	public void setTranslatable(int translatable) {
+		this.translatable = (translatable > 0);
 	}
 	public boolean isTranslatable() {
 		return translatable;

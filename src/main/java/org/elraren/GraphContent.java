@@ -542,11 +542,11 @@ public class GraphContent {
 	 * Keeps edges whose source port parent equals the given cell. Both ends must be DefaultPort,
 	 * as in the other source filters.
 	 */
-	public ArrayList<AssignmentEdge> getAssignedIndicators(DimensionCell opCell) {
+	public ArrayList<AssignmentEdge> getAssignedIndicators(DimensionCell cnCell) {
 		ArrayList<AssignmentEdge> retValues = new ArrayList<AssignmentEdge>();
 		if (this.assigned_indicators != null)
 			for (AssignmentEdge edge : this.assigned_indicators) {
-				if (((DefaultPort) edge.getSource()).getParent().equals(opCell))
+				if (((DefaultPort) edge.getSource()).getParent().equals(cnCell))
 					retValues.add(edge);
 			}
 		return retValues;
@@ -557,14 +557,14 @@ public class GraphContent {
 	 * hasSpecificationEdge, applied to assigned_indicators.
 	 */
 	public boolean hasAssignedIndicator(AssignmentEdge ext_edge) {
-		Object srcDimension = ((DefaultPort) ext_edge.getSource()).getParent();
-		Object trgDimension = ((DefaultPort) ext_edge.getTarget()).getParent();
+		Object srcCell = ((DefaultPort) ext_edge.getSource()).getParent();
+		Object trgCell = ((DefaultPort) ext_edge.getTarget()).getParent();
 		ConSpecification spec = ext_edge.getSpecification();
 		if (this.assigned_indicators != null)
 			for (AssignmentEdge int_edge : this.assigned_indicators) {
-				if (srcDimension.equals(((DefaultPort) int_edge.getSource())
+				if (srcCell.equals(((DefaultPort) int_edge.getSource())
 						.getParent())
-						&& trgDimension.equals(((DefaultPort) int_edge
+						&& trgCell.equals(((DefaultPort) int_edge
 								.getTarget()).getParent())
 						&& spec.equals(int_edge.getSpecification()))
 					return true;
@@ -653,14 +653,14 @@ public class GraphContent {
 	 * Value must be non-null.
 	 */
 	public boolean hasValueEdge(ValueEdge ext_edge) {
-		Object srcDimension = ((DefaultPort) ext_edge.getSource()).getParent();
-		Object trgDimension = ((DefaultPort) ext_edge.getTarget()).getParent();
+		Object srcCell = ((DefaultPort) ext_edge.getSource()).getParent();
+		Object trgCell = ((DefaultPort) ext_edge.getTarget()).getParent();
 		Value value = ext_edge.getValue();
 		if (this.value_edges != null)
 			for (ValueEdge int_edge : this.value_edges) {
-				if (srcDimension.equals(((DefaultPort) int_edge.getSource())
+				if (srcCell.equals(((DefaultPort) int_edge.getSource())
 						.getParent())
-						&& trgDimension.equals(((DefaultPort) int_edge
+						&& trgCell.equals(((DefaultPort) int_edge
 								.getTarget()).getParent())
 						&& value.equals(int_edge.getValue()))
 					return true;
@@ -758,14 +758,14 @@ public class GraphContent {
 	 * The argument needs a non-null specification.
 	 */
 	public boolean hasAssignedVariable(AssignmentEdge ext_edge) {
-		Object srcDimension = ((DefaultPort) ext_edge.getSource()).getParent();
-		Object trgDimension = ((DefaultPort) ext_edge.getTarget()).getParent();
+		Object srcCell = ((DefaultPort) ext_edge.getSource()).getParent();
+		Object trgCell = ((DefaultPort) ext_edge.getTarget()).getParent();
 		ConSpecification spec = ext_edge.getSpecification();
 		if (this.assigned_variables != null)
 			for (AssignmentEdge int_edge : this.assigned_variables) {
-				if (srcDimension.equals(((DefaultPort) int_edge.getSource())
+				if (srcCell.equals(((DefaultPort) int_edge.getSource())
 						.getParent())
-						&& trgDimension.equals(((DefaultPort) int_edge
+						&& trgCell.equals(((DefaultPort) int_edge
 								.getTarget()).getParent())
 						&& spec.equals(int_edge.getSpecification()))
 					return true;

@@ -90,9 +90,9 @@ public class LayerEdge extends DBEntity{
 	 * Only the data source is set here. Reference, nodes and edge type must be set before
 	 * entityStore is called.
 	 */
-	public LayerEdge(Characteristics parameter){
+	public LayerEdge(Characteristics characteristic){
 		this();
-		this.characteristic=parameter;
+		this.characteristic=characteristic;
 	}
 
 	/**

@@ -56,10 +56,10 @@ public class LayerNode extends DBEntity
 		super();
 	}
 	
-	public LayerNode(Attributes parameter)
+	public LayerNode(Attributes attribute)
 	{
 		this();
-		this.attribute = parameter;
+		this.attribute = attribute;
 	}
 	
 	public void setID(int id)

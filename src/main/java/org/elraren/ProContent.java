@@ -1634,9 +1634,9 @@ public class ProContent {
 	private boolean loadLayerNodes(Connection connection) {
 		boolean loadStatus = true;
 
-		ArrayList<ProjectLayer> layer = this.getLayers();
+		ArrayList<ProjectLayer> layers = this.getLayers();
 		// Layers must already be loaded; with an empty layer list no node is read.
-		Iterator<ProjectLayer> iterator_outer = layer.iterator();
+		Iterator<ProjectLayer> iterator_outer = layers.iterator();
 
 		while (iterator_outer.hasNext()) {
 			// referencing all persistent nodes of the layer
@@ -1822,21 +1822,21 @@ public class ProContent {
 
     /**
      * Returns the specification over the ID, if it is a member of the internal list.
-     * @param index ID of the specification
+     * @param id ID of the specification
      * @return Specification object. Null if the ID is not part of the list.
      */
-	public ConSpecification getSpecificationByID(int index) {
+	public ConSpecification getSpecificationByID(int id) {
 
 		if (this.specifications != null) {
             Iterator<ConSpecification> iterator = this.specifications.iterator();
             // Writes the searched ID and every scanned ID to standard output on each call.
             // loadSpecifications calls this up to three times per edge, so output grows with edges
             // times specifications.
-            System.out.println("Index: " +index);
+            System.out.println("Index: " +id);
             while (iterator.hasNext()) {
                 ConSpecification spec = iterator.next();
                 System.out.println("Spec. ID: "+spec.getID());
-                if(spec.getID()==index){
+                if(spec.getID()==id){
                     return spec;
                 }
             }
@@ -1921,9 +1921,9 @@ public class ProContent {
 
             Iterator<Integer> iterator_i = list.iterator();
             while(iterator_i.hasNext()) {
-            	int index = iterator_i.next();
+            	int specId = iterator_i.next();
             	
-            	ConSpecification conSpecification = this.getSpecificationByID(index);
+            	ConSpecification conSpecification = this.getSpecificationByID(specId);
 
                 if(conSpecification!=null && !dimension.hasSpec(conSpecification)) {
                 	dimension.addSpec(conSpecification);
@@ -2118,8 +2118,8 @@ public class ProContent {
 	public boolean loadValues(Connection connection) {
 		boolean loadStatus = true;
 
-		ArrayList<LayerEdge> layer = this.getEdges();
-		Iterator<LayerEdge> iterator = layer.iterator();
+		ArrayList<LayerEdge> edges = this.getEdges();
+		Iterator<LayerEdge> iterator = edges.iterator();
 
 		while (iterator.hasNext()) {
 			LayerEdge edge = iterator.next();

@@ -14,8 +14,8 @@ public class ProMetaData {
 	public boolean isActive() { return active; }
 
 	/**
-	 * The parameter is named changed, but it sets the saved flag. Both flags start out false.
+	 * Both flags start out false.
 	 */
-	public void setSaved(boolean changed) { this.saved = changed; }	
+	public void setSaved(boolean saved) { this.saved = saved; }	
 	public boolean isSaved() { return saved; }
 }

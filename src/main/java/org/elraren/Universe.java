@@ -451,7 +451,7 @@ public class Universe extends DBEntity {
 	}
 
 	/** Cuts the addendum to at most maxSize characters. */
-	private String resize(String commentText){
+	private String resize(String addendumText){
 		
 		// Keeps at most maxSize characters of this universe's addendum. A 300-character addendum
 		// gives its first 255 characters, and shorter ones are returned unchanged. A null addendum

@@ -144,9 +144,9 @@ public class VariableScheme extends DBEntity {
 	 return varSchType.getVariableGroupList();
  }
  
- public void setVariableGroups(VariableGroupType[] variables) {
+ public void setVariableGroups(VariableGroupType[] variableGroups) {
      
-	 varSchType.setVariableGroupArray(variables);
+	 varSchType.setVariableGroupArray(variableGroups);
  }
  
  public List<ReferenceType> getVariableGroupRefs() {

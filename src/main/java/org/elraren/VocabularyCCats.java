@@ -18,8 +18,8 @@ public class VocabularyCCats extends DBEntity {
  
  }
   
- public void setId(int map_id) {
-  this.id = map_id;
+ public void setId(int id) {
+  this.id = id;
  }
 
  @Override

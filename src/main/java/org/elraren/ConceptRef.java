@@ -68,7 +68,6 @@ public class ConceptRef extends DBEntity {
 					} else {
 						loadStatus = false;
 					}
-					stmt.close();
 				}
 			} catch (SQLException e) {
 				System.err.println("SQLException: " + e.getMessage());

@@ -116,7 +116,6 @@ public class DataElementConceptRef extends DBReferences {
 					while(rsltst.next()) {
 						list.add(rsltst.getInt(primary_key));
 					}
-					prep.close();
 					}
 					
 			} catch (SQLException e) {
@@ -209,7 +208,6 @@ public class DataElementConceptRef extends DBReferences {
 						storeStatus = false;			
 					}
 					
-					prep.close();
 					}
 				}
 			} catch (SQLException e) {
@@ -277,7 +275,6 @@ public class DataElementConceptRef extends DBReferences {
 						rsltst.close();
 					}
 					
-					prep.close();
 					}
 				}
 			} catch ( SQLException e ) {

@@ -131,7 +131,6 @@ public class MultipleQuestionItemRef extends DBReferences {
 		        	list.add(rsltst.getInt(primary_key)); 		            
 		        }
 		           		        
-				pstmt.close();
 				
 				}
 			} catch(SQLException e) { 
@@ -227,7 +226,6 @@ public class MultipleQuestionItemRef extends DBReferences {
 					// rollback below.
 					if(rows < 1) storeStatus = false;
 					
-				    pstmt.close();
 					}
 				}
 			} catch(SQLException e) { 
@@ -283,7 +281,6 @@ public class MultipleQuestionItemRef extends DBReferences {
 						    	
 						rsltst.close();
 					}
-					pstmt.close();					
 					}
 				}
 				

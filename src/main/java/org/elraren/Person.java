@@ -143,7 +143,6 @@ public class Person extends DBEntity{
         			  while (rSet.next()) {
         	                    loadStatus = true;
         					}
-        	            stmt.close();
         			  }
         				
         		}

@@ -177,7 +177,6 @@ public class ProLayerRef extends DBReferences {
         	                    loadStatus = true;
         					}
 
-        	            stmt.close();
         			  }
         				
         		}

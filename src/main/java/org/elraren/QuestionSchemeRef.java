@@ -125,8 +125,6 @@ public class QuestionSchemeRef extends DBReferences {
 						list.add(this.rsltst.getInt(primary_key));
 					}
 
-					// Closing the statement also closes the result set it produced.
-					this.stmt.close();
 					}
 
 				} catch (SQLException ex) {
@@ -211,7 +209,6 @@ public class QuestionSchemeRef extends DBReferences {
 						if (rows < 1) {
 							storeStatus = false;
 						}
-						this.stmt.close();
 						}
 					}
 
@@ -279,8 +276,6 @@ public class QuestionSchemeRef extends DBReferences {
 								storeStatus = false;
 							this.rsltst.close();
 						}
-						// Close statement
-						this.stmt.close();
 						}
 					}
 

@@ -474,29 +474,43 @@ CREATE TABLE IF NOT EXISTS address (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- ---------------------------------------------------------------------------
--- Entities whose store code names the table only (their SQL is unfinished)
+-- Citations, comparisons, concepts and conceptual layers
 -- ---------------------------------------------------------------------------
--- Citation
+-- Citation (creator, publisher, contributor: person ids, 0 for none)
 CREATE TABLE IF NOT EXISTS citations (
   citation_id INT NOT NULL AUTO_INCREMENT,
+  title VARCHAR(255) NULL,
+  subtitle VARCHAR(255) NULL,
+  alternate_title VARCHAR(255) NULL,
+  creator INT NULL,
+  publisher INT NULL,
+  contributor INT NULL,
+  publication_date DATETIME NULL,
+  language VARCHAR(255) NULL,
+  international_identifier VARCHAR(255) NULL,
+  copyright VARCHAR(255) NULL,
   PRIMARY KEY (citation_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Comparison
 CREATE TABLE IF NOT EXISTS comparisons (
   comparison_id INT NOT NULL AUTO_INCREMENT,
+  default_label VARCHAR(255) NULL,
+  is_maintainable TINYINT(1) NULL,
   PRIMARY KEY (comparison_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- ConceptCCats
 CREATE TABLE IF NOT EXISTS concepts (
   concept_id INT NOT NULL AUTO_INCREMENT,
+  default_label VARCHAR(255) NULL,
   PRIMARY KEY (concept_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- ConceptualLayer
 CREATE TABLE IF NOT EXISTS conceptuals (
   conceptual_id INT NOT NULL AUTO_INCREMENT,
+  default_label VARCHAR(255) NULL,
   PRIMARY KEY (conceptual_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 

@@ -1,7 +1,10 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
 
 import javax.swing.JOptionPane;
 
@@ -229,15 +232,43 @@ public class Citation extends DBEntity {
 
     // UPDATE or INSERT.
     try {
-      stmt = connection.createStatement();
       // Only an id above zero selects the UPDATE text; 0 or any negative id selects INSERT.
+      // Creator, publisher and contributor are written as their ids, 0 where none is set.
+      String columns = "title = ?, subtitle = ?, alternate_title = ?, creator = ?, publisher = ?, "
+          + "contributor = ?, publication_date = ?, language = ?, international_identifier = ?, "
+          + "copyright = ?";
       if (this.id > 0) { // UPDATE
-        sql = "UPDATE citations ";
+        sql = "UPDATE citations SET " + columns + " WHERE citation_id = ?";
       } else { // INSERT
-        sql = "INSERT INTO citations ";
+        sql = "INSERT INTO citations SET " + columns;
       }
-      rsltst = stmt.executeQuery(sql);
-      // TODO finish the store or insert process.
+      PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+      stmt = pstmt;
+      pstmt.setString(1, title);
+      pstmt.setString(2, subtitle);
+      pstmt.setString(3, alternate_title);
+      pstmt.setInt(4, creator == null ? 0 : creator.getID());
+      pstmt.setInt(5, publisher == null ? 0 : publisher.getID());
+      pstmt.setInt(6, contributor == null ? 0 : contributor.getID());
+      pstmt.setTimestamp(7, publication_date == null ? null : new Timestamp(publication_date.getTime()));
+      pstmt.setString(8, language);
+      pstmt.setString(9, international_identifier);
+      pstmt.setString(10, copyright);
+      if (this.id > 0) {
+        pstmt.setInt(11, this.id);
+      }
+      rows = pstmt.executeUpdate();
+      if (rows < 1) {
+        storeStatus = false;
+      } else if (this.id <= 0) {
+        // The generated key becomes the id, so the next store updates this row.
+        rsltst = stmt.getGeneratedKeys();
+        if (rsltst.next()) {
+          setId(rsltst.getInt(1));
+        } else {
+          storeStatus = false;
+        }
+      }
     } catch (SQLException e) {
       storeStatus = false;
       System.err.println("SQLException: " + e.getMessage());

@@ -1,7 +1,9 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.JOptionPane;
 
@@ -99,15 +101,30 @@ public class Comparison extends DBEntity {
 		try {
 			// stmt, sql and rsltst are fields shared through the parent class, so they hold this
 			// call's state after it returns.
-			stmt = connection.createStatement();
-			
-			// An id above 0 picks UPDATE, otherwise INSERT.
+			// An id above 0 picks UPDATE, otherwise INSERT, whose generated key becomes the id.
 			if(id>0){
-				sql="UPDATE comparisons ";
+				sql="UPDATE comparisons SET default_label = ?, is_maintainable = ? WHERE comparison_id = ?";
 			}else{
-				sql="INSERT INTO comparisons ";
+				sql="INSERT INTO comparisons (default_label, is_maintainable) VALUES (?, ?)";
 			}
-			rsltst=stmt.executeQuery(sql);
+			PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+			stmt = pstmt;
+			pstmt.setString(1, default_label);
+			pstmt.setBoolean(2, is_maintainable);
+			if(id>0){
+				pstmt.setInt(3, id);
+			}
+			rows = pstmt.executeUpdate();
+			if(rows<1){
+				storeStatus = false;
+			}else if(id<=0){
+				rsltst = stmt.getGeneratedKeys();
+				if(rsltst.next()){
+					setId(rsltst.getInt(1));
+				}else{
+					storeStatus = false;
+				}
+			}
 		} catch (SQLException ex) {
 			storeStatus = false;
 			System.err.println("SQLException: "+ ex.getMessage());

@@ -1,7 +1,9 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.JOptionPane;
 
@@ -61,8 +63,8 @@ public class ConceptCCats extends DBEntity {
 	}
 	
 	/**
-	 * Picks UPDATE for a positive id and INSERT otherwise. An SQL error is printed and makes the
-	 * store fail.
+	 * Picks UPDATE for a positive id and INSERT otherwise, which takes the generated key as id. An
+	 * SQL error is printed and makes the store fail.
 	 */
 	public boolean entityStore(Connection connection) {
 		boolean storeStatus = true;
@@ -75,15 +77,30 @@ public class ConceptCCats extends DBEntity {
 		} else {
 			try {
 	
-				stmt = connection.createStatement();
-				
 				if (this.getID() > 0) {
-					sql = "UPDATE concepts ";
+					sql = "UPDATE concepts SET default_label = ? WHERE concept_id = ?";
 				} else {
-					sql = "INSERT INTO concepts ";
+					sql = "INSERT INTO concepts (default_label) VALUES (?)";
 				}		
 				
-				rsltst = stmt.executeQuery(sql);
+				PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+				stmt = pstmt;
+				pstmt.setString(1, default_label);
+				if (this.getID() > 0) {
+					pstmt.setInt(2, this.getID());
+				}
+				rows = pstmt.executeUpdate();
+				if (rows < 1) {
+					storeStatus = false;
+				} else if (this.getID() <= 0) {
+					// The generated key becomes the id, so the next store updates this row.
+					rsltst = stmt.getGeneratedKeys();
+					if (rsltst.next()) {
+						setId(rsltst.getInt(1));
+					} else {
+						storeStatus = false;
+					}
+				}
 				
 			} catch (SQLException ex) {
 				storeStatus = false;

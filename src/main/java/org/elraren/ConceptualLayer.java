@@ -1,7 +1,9 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.JOptionPane;
 
@@ -71,19 +73,33 @@ public class ConceptualLayer extends DBEntity {
 		}
 					
 		try {
-			stmt = connection.createStatement();
-
 			// A positive id selects the update path. An id of -1 or 0 selects the insert path.
 			if (id > 0) {
-				// FIXME Eintrag updaten
-				sql = "UPDATE conceptuals ";
+				// Eintrag updaten
+				sql = "UPDATE conceptuals SET default_label = ? WHERE conceptual_id = ?";
 			} else {
 				// Neuer Eintrag
-				sql = "INSERT INTO conceptuals ";
+				sql = "INSERT INTO conceptuals (default_label) VALUES (?)";
 			}
 			
-			rsltst = stmt.executeQuery(sql);
-			
+			PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+			stmt = pstmt;
+			pstmt.setString(1, default_label);
+			if (id > 0) {
+				pstmt.setInt(2, id);
+			}
+			rows = pstmt.executeUpdate();
+			if (rows < 1) {
+				storeStatus = false;
+			} else if (id <= 0) {
+				// The generated key becomes the id, so the next store updates this row.
+				rsltst = stmt.getGeneratedKeys();
+				if (rsltst.next()) {
+					setId(rsltst.getInt(1));
+				} else {
+					storeStatus = false;
+				}
+			}
 
 		} catch (SQLException ex) {
 			storeStatus = false;

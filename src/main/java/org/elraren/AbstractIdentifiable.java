@@ -37,11 +37,12 @@ public class AbstractIdentifiable extends DBEntity
     public AbstractIdentifiable()
     {
     	name = new ArrayList<InternationalString>();
+    	action = new ActionCode();
     }
     
     /**
      * Copies names, id, urn and action from the DDI 3 object; with null, only the empty name list
-     * is set and the action stays null.
+     * and a blank action are set.
      */
     public AbstractIdentifiable(AbstractIdentifiableType ddi3_parameter)
     {

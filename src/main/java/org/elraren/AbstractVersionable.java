@@ -40,12 +40,12 @@ public class AbstractVersionable extends DBEntity
     	// Starts with an empty identifiable part, so the getter returns null only after a null is
     	// set.
     	this.abstract_identifiable_type=new AbstractIdentifiable();
+    	this.version_rationale=new ArrayList<InternationalString>();
     }
     
     /**
      * The same DDI 3 object also builds the identifiable part, as the versionable type carries the
-     * identifiable fields. With null, version_rationale stays null and only the empty identifiable
-     * part is set.
+     * identifiable fields. With null, only the empty rationale list and identifiable part are set.
      */
     public AbstractVersionable(AbstractVersionableType ddi3_parameter)
     {

@@ -1,6 +1,7 @@
 package org.elraren;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -115,8 +116,8 @@ public class Person extends DBEntity{
 	}
 
 	/**
-	 * Returns true when at least one persons row has this object's id. A closed connection or a
-	 * failed query shows an error dialog and returns false.
+	 * Reads the persons row with this object's id into the fields and returns true when there is
+	 * one. A closed connection or a failed query shows an error dialog and returns false.
 	 */
 	@Override
 	public boolean entityLoad(Connection connection) {
@@ -137,10 +138,19 @@ public class Person extends DBEntity{
         			  String sqlQuery = new StringBuilder("SELECT individual_id, institution_id, phone, mobile_phone, email FROM persons WHERE person_id=\"").append(getID()).append("\"").toString();
               
         			  // The id is sent as a quoted literal, so with the default id of 0 the query
-        			  // looks for person_id "0". Only whether a row exists is recorded; none of
-        			  // the selected columns are copied into the fields.
+        			  // looks for person_id "0". The individual and institution come back as
+        			  // entities holding only their ids.
         			  ResultSet rSet = stmt.executeQuery(sqlQuery);
         			  while (rSet.next()) {
+        			        Individual individual = new Individual();
+        			        individual.setId(rSet.getInt("individual_id"));
+        			        setIndividual_id(individual);
+        			        Institution institution = new Institution();
+        			        institution.setId(rSet.getInt("institution_id"));
+        			        setInstitution_id(institution);
+        			        setPhone(rSet.getString("phone"));
+        			        setMobile_phone(rSet.getString("mobile_phone"));
+        			        setEmail(rSet.getString("email"));
         	                    loadStatus = true;
         					}
         			  }
@@ -162,8 +172,8 @@ public class Person extends DBEntity{
 	}
 
 	/**
-	 * Both branches of the id test set storeStatus to true, so the rollback below runs only if
-	 * storeStatus ends up false.
+	 * Updates the row of a positive id, else inserts one and takes its generated key as id. The
+	 * individual and institution are written as their ids, 0 where none is set.
 	 */
 	@Override
 	public boolean entityStore(Connection connection) {
@@ -178,9 +188,33 @@ public class Person extends DBEntity{
 		
 		// true if the entry already stored in the DB
 		else if (this.id>0) {
-			storeStatus = true;
+			sql = "UPDATE persons SET individual_id = ?, institution_id = ?, phone = ?, mobile_phone = ?, email = ? WHERE person_id = ?";
 		} else {
-			storeStatus = true;
+			sql = "INSERT INTO persons (individual_id, institution_id, phone, mobile_phone, email) VALUES (?, ?, ?, ?, ?)";
+		}
+		try (PreparedStatement pstmt = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+			pstmt.setInt(1, individual_id == null ? 0 : individual_id.getID());
+			pstmt.setInt(2, institution_id == null ? 0 : institution_id.getID());
+			pstmt.setString(3, phone);
+			pstmt.setString(4, mobile_phone);
+			pstmt.setString(5, email);
+			if (this.id>0) {
+				pstmt.setInt(6, this.id);
+			}
+			rows = pstmt.executeUpdate();
+			if (rows < 1) {
+				storeStatus = false;
+			} else if (this.id<=0) {
+				rsltst = pstmt.getGeneratedKeys();
+				if (rsltst.next()) {
+					setId(rsltst.getInt(1));
+				} else {
+					storeStatus = false;
+				}
+			}
+		} catch (SQLException e) {
+			storeStatus = false;
+			System.err.println(new StringBuilder("SQLException: ").append(e.getMessage()).toString());
 		}
 
 		if(storeStatus==false) {

@@ -30,7 +30,7 @@ public class AboutDialogTest extends JDialog
         
         ImagePanel panel = null;
 		try {
-			panel = new ImagePanel("C:/Dokumente%20und%20Einstellungen/exampleuser/workspace/CharmcatsDemo/org/elraren/resources/nmmode.bmp");
+			panel = new ImagePanel(AboutDialogTest.class.getResource("resources/nmmode.bmp"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

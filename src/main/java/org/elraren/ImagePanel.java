@@ -3,15 +3,15 @@ package org.elraren;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 import javax.swing.JPanel;
 
 /**
- * Panel that paints an image file at its preferred size. A file that is not there leaves the
- * panel blank.
+ * Panel that paints an image at its preferred size. An image that is not there leaves the panel
+ * blank.
  */
 public class ImagePanel extends JPanel {
 
@@ -23,13 +23,11 @@ public class ImagePanel extends JPanel {
 	private BufferedImage image = null;
 
 	/**
-	 * Reads the image at path. A file that exists but cannot be read as an image throws
-	 * IOException.
+	 * Reads the image at url, which may be null. An image that cannot be read throws IOException.
 	 */
-	public ImagePanel(String path) throws IOException {
-		File file = new File(path);
-		if (file.isFile()) {
-			image = ImageIO.read(file);
+	public ImagePanel(URL url) throws IOException {
+		if (url != null) {
+			image = ImageIO.read(url);
 		}
 		if (image != null) {
 			setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Dialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -194,6 +195,17 @@ public class DataRecodingJobsTest {
 		assertEquals("log(x)", edge.getTransformation());
 		assertEquals("log(x)", edge.getLayerEdge().getDefaultLabel());
 		assertEquals("Spec" + id + "(log(x))", drGraph.convertValueToString(edge));
+
+		// Edited in the context menu's dialog and then cancelled, the transformation stays.
+		Later<Void> cancelled = new Later<Void>(() -> {
+			f.gui.perform(Constant.EDIT_TRANS, drGraph, edge);
+			return null;
+		});
+		Dialog dialog = GuiFixture.waitForDialog(EditTransformationContainer.TITLE);
+		GuiFixture.type(dialog, null, "sqrt(x)");
+		GuiFixture.click(dialog, "Cancel");
+		cancelled.get();
+		assertEquals("log(x)", edge.getTransformation());
 	}
 
 	@Test

@@ -42,6 +42,12 @@ public class ConDimensionLevel extends DBEntity
 	{
 		return this.id;
 	}
+
+	@Override
+	public int getID()
+	{
+		return this.id;
+	}
 	
 	private void setLabel(String label)
 	{
@@ -117,12 +123,12 @@ public class ConDimensionLevel extends DBEntity
                 if (!myconn.isClosed())
                 {
                 	stmt = myconn.createStatement();
-                    // For id 7 this builds "SELECT label, tooltip FROM con_dim_levels WHERE
+                    // For getID() 7 this builds "SELECT label, tooltip FROM con_dim_levels WHERE
                     // con_dim_level_id = 7".
                     sql = "SELECT " + // rdbmsTableColumn column names
                             cn_lab + colon + blank +
                             cn_too + 
-                            blank + "FROM" + blank + table_name + blank + "WHERE" + blank + primary_key + blank + equals_sign + blank + this.getId(); // rdbmsTable name and unique identifier   
+                            blank + "FROM" + blank + table_name + blank + "WHERE" + blank + primary_key + blank + equals_sign + blank + this.getID(); // rdbmsTable name and unique identifier   
                     ResultSet rSet = stmt.executeQuery(sql);
                     // If several rows match, the last row's values win. If none match, label and
                     // tooltip keep their earlier values.
